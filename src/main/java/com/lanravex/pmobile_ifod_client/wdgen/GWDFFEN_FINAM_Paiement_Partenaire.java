@@ -44,9 +44,9 @@ public class GWDFFEN_FINAM_Paiement_Partenaire
   public WDObjet vWD_moNtantCom = WDVarNonAllouee.ref;
   public WDObjet vWD_moNtantRem = WDVarNonAllouee.ref;
   public WDGroupe mWD_GR_Edit;
-  public GWDFFEN_FINAM_Paiement_Partenaire.GWDSC_SansNom3 mWD_SC_SansNom3;
+  public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_SansNom3 mWD_SC_SansNom3;
   public WDGroupe mWD_GR_client;
-  public GWDFFEN_FINAM_Paiement_Partenaire.GWDSC_champ_fonds mWD_SC_champ_fonds;
+  public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds mWD_SC_champ_fonds;
   
   public void activerEcoute() {}
   
@@ -54,8 +54,8 @@ public class GWDFFEN_FINAM_Paiement_Partenaire
   {
     this.mWD_GR_client = new WDGroupe();
     this.mWD_GR_Edit = new WDGroupe();
-    this.mWD_SC_SansNom3 = new GWDSC_SansNom3(this);
-    this.mWD_SC_champ_fonds = new GWDSC_champ_fonds(this);
+    this.mWD_SC_SansNom3 = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_SansNom3(this);
+    this.mWD_SC_champ_fonds = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds(this);
   }
   
   public void declarerGlobale(WDObjet[] objets)

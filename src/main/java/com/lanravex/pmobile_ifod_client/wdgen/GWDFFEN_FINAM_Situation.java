@@ -53,8 +53,8 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-		mWD_SC_SansNom1 = new GWDSC_SansNom1(this);
+		mWD_SC_SansNom2 = new GWDFFEN_FINAM_Situation$GWDSC_SansNom2(this);
+		mWD_SC_SansNom1 = new GWDFFEN_FINAM_Situation$GWDSC_SansNom1(this);
 	}
 	
 	@Override
@@ -399,6 +399,6 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 		return "210 MATERIAL DESIGN BLUE#WM";
 	}
 	
-	public GWDSC_SansNom1 mWD_SC_SansNom1;
-	public GWDSC_SansNom2 mWD_SC_SansNom2;
+	public GWDFFEN_FINAM_Situation$GWDSC_SansNom1 mWD_SC_SansNom1;
+	public GWDFFEN_FINAM_Situation$GWDSC_SansNom2 mWD_SC_SansNom2;
 }

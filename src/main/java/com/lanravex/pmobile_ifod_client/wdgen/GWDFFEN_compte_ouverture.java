@@ -32,8 +32,8 @@ public class GWDFFEN_compte_ouverture extends WDFenetre {
 	public WDGroupe mWD_GR_CHAMP;
 	public WDGroupe mWD_GR_client;
 	public WDGroupe mWD_GR_info;
-	public GWDSC_SansNom2 mWD_SC_SansNom2;
-	public GWDSC_champ_fonf mWD_SC_champ_fonf;
+	public GWDFFEN_compte_ouverture$GWDSC_SansNom2 mWD_SC_SansNom2;
+	public GWDFFEN_compte_ouverture$GWDSC_champ_fonf mWD_SC_champ_fonf;
 	public WDObjet vWD_TYPEPLATEFORME= WDVarNonAllouee.ref;
 	public WDObjet vWD_gsL_titre= WDVarNonAllouee.ref;
 	public WDObjet vWD_gsMadevise= WDVarNonAllouee.ref;
@@ -43,8 +43,8 @@ public class GWDFFEN_compte_ouverture extends WDFenetre {
 		mWD_GR_CHAMP = new WDGroupe();
 		mWD_GR_client = new WDGroupe();
 		mWD_GR_info = new WDGroupe();
-		mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-		mWD_SC_champ_fonf = new GWDSC_champ_fonf(this);
+		mWD_SC_SansNom2 = new GWDFFEN_compte_ouverture$GWDSC_SansNom2(this);
+		mWD_SC_champ_fonf = new GWDFFEN_compte_ouverture$GWDSC_champ_fonf(this);
 	}
 
 	@Override

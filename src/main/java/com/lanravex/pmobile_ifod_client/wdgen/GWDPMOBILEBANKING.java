@@ -473,7 +473,7 @@ public class GWDPMOBILEBANKING extends WDProjet {
     @Override
     public void initCollections() {
         GWDCPCOL_ProceduresGlobales.declareCollection();
-        GWDCPCOL_ProceduresUtiles.declareCollection();
+        GWDCPCOL_ProceduresUtiles.runDeclarationCollection();
         GWDCPCOL_procedureJava.declareCollection();
         GWDCPCOL_OffLine.declareCollection();
     }

@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class GWDCSTLesDEviseRetraitInitie extends WDStructure {
+	public WDEntier4 mWD_nIdCompte = new WDEntier4();
+	public WDChaineA mWD_sDevise = new WDChaineA();
+}

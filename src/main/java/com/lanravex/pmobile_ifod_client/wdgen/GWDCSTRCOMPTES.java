@@ -1,0 +1,6 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+
+public class GWDCSTRCOMPTES extends WDStructure {
+}

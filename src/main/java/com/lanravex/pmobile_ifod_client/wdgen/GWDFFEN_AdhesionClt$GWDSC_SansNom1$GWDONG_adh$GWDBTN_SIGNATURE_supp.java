@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_SIGNATURE_supp extends WDBouton {
+final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh parent;
+GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_SIGNATURE_supp(GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh parent0) {
+parent=parent0; 
+}
+}

@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisieDate;
+
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDSAI_Date_Naiss extends WDSaisieDate {
+final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh parent;
+GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDSAI_Date_Naiss(GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh parent0) {
+parent=parent0; 
+}
+}

@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank extends WDBouton {
+final GWDFFEN_Demande_services$GWDSC_champ_fonf parent;
+GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank(GWDFFEN_Demande_services$GWDSC_champ_fonf parent0) {
+parent=parent0; 
+}
+}

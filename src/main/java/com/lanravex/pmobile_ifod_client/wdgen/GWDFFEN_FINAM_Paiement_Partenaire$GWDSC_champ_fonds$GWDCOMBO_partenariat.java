@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_partenariat extends WDCombo {
+final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent;
+GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_partenariat(GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent0) {
+parent=parent0; 
+}
+}

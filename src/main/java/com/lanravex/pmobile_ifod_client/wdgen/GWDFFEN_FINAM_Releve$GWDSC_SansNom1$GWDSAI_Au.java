@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisieDate;
+
+class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDSAI_Au extends WDSaisieDate {
+final GWDFFEN_FINAM_Releve$GWDSC_SansNom1 parent;
+GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDSAI_Au(GWDFFEN_FINAM_Releve$GWDSC_SansNom1 parent0) {
+parent=parent0; 
+}
+}

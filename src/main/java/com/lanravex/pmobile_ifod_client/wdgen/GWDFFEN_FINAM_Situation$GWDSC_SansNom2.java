@@ -1,0 +1,34 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+class GWDFFEN_FINAM_Situation$GWDSC_SansNom2
+  extends WDSuperChamp
+{
+  final GWDFFEN_FINAM_Situation fenetre;
+  public GWDFFEN_FINAM_Situation$GWDSC_SansNom2$GWDLIB_Titre_de_fenetre mWD_LIB_Titre_de_fenetre = new GWDFFEN_FINAM_Situation$GWDSC_SansNom2$GWDLIB_Titre_de_fenetre(this);
+
+  GWDFFEN_FINAM_Situation$GWDSC_SansNom2(GWDFFEN_FINAM_Situation paramGWDFFEN_FINAM_Situation)
+  {
+    fenetre = paramGWDFFEN_FINAM_Situation;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setNom("SC_SansNom2");
+    super.setPlan(0);
+    initialiserSousObjets();
+    super.terminerInitialisation();
+  }
+
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    mWD_LIB_Titre_de_fenetre.initialiserObjet();
+    super.ajouter("LIB_Titre_de_fenetre", mWD_LIB_Titre_de_fenetre);
+  }
+}

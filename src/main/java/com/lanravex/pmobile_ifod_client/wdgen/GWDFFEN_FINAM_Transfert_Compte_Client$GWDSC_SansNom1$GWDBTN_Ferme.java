@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_Ferme extends WDBouton {
+final GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 parent;
+GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_Ferme(GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 parent0) {
+parent=parent0; 
+}
+}

@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_Annuler1 extends WDBouton {
+final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parent;
+GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_Annuler1(GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parent0) {
+parent=parent0; 
+}
+}

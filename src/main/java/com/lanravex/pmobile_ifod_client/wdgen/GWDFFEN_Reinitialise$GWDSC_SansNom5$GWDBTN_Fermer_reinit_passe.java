@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Fermer_reinit_passe extends WDBouton {
+final GWDFFEN_Reinitialise$GWDSC_SansNom5 parent;
+GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Fermer_reinit_passe(GWDFFEN_Reinitialise$GWDSC_SansNom5 parent0) {
+parent=parent0; 
+}
+}

@@ -1,0 +1,10 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDDest extends WDBouton {
+final GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent;
+GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDDest(GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent0) {
+parent=parent0; 
+}
+}

@@ -1,0 +1,20 @@
+package com.lanravex.pmobile_ifod_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDLigneZML;
+
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne7 extends WDLigneZML {
+final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;
+GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne7(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent0) {
+parent=parent0; 
+}
+@Override
+public void initialiserObjet() {
+super.initialiserObjet();
+super.setFenetre(parent.getFenetre());
+super.setVisibleInitial(false);
+parent.mWD_LIB_Demande_decouvert.initialiserObjet();
+super.ajouter("LIB_Demande_decouvert", parent.mWD_LIB_Demande_decouvert);
+parent.mWD_IMG_Vignette7.initialiserObjet();
+super.ajouter("IMG_Vignette7", parent.mWD_IMG_Vignette7);
+}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app builder's runtime: the properties that the app reads and writes on
+// controls, windows and objects.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete {
+    PROP_ACTIVEAPPLICATION, PROP_CONTENU, PROP_COULEUR, PROP_COULEURFOND, PROP_DONNEE, PROP_ENFONCE,
+    PROP_ETAT, PROP_INDICATION, PROP_LARGEUR, PROP_LARGEURINITIALE, PROP_LIBELLE, PROP_MESSAGE,
+    PROP_OCCURRENCE, PROP_PLAN, PROP_TITRE, PROP_TYPE, PROP_VALEURAFFICHEE, PROP_VALEURBRUTE,
+    PROP_VALEURMEMORISEE, PROP_VISIBLE, PROP_Y, PROP_YINITIAL
+}

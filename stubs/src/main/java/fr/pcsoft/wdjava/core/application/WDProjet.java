@@ -1,0 +1,249 @@
+// Stand-in for the app builder's runtime: base of the project class. It registers the windows,
+// the procedure collections and the global variables, runs the project's start (collections
+// declared, then the project's init code) and finds windows and procedures by name.
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.hote.WDHote;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
+    protected static WDProjet ms_instance;
+    private final List<Map.Entry<String, WDFenetre>> fenetres = new ArrayList<>();
+    private final List<WDCollProcAndroid> collections = new ArrayList<>();
+    private final Map<String, WDObjet> globales = new LinkedHashMap<>();
+    private boolean demarre;
+
+    protected WDProjet() {
+        ms_instance = this;
+    }
+
+    public static WDProjet getProjet() {
+        return ms_instance;
+    }
+
+    /** Runs the project's start if it has not run yet. */
+    public static void ensureInitialized() {
+        if (ms_instance != null && !ms_instance.demarre) {
+            ms_instance.demarrer();
+        }
+    }
+
+    /** What the runtime runs at start: resources, collection declarations, project init code. */
+    public void demarrer() {
+        demarre = true;
+        declarerRessources();
+        initCollections();
+        trtInitProjet();
+    }
+
+    /** What the runtime runs when the application ends. */
+    public void terminer() {
+        terminaisonCollections();
+    }
+
+    public void trtInitProjet() {
+    }
+
+    public void initCollections() {
+    }
+
+    public void terminaisonCollections() {
+    }
+
+    protected void declarerRessources() {
+    }
+
+    // ---- registration ----------------------------------------------------------------------
+
+    public void ajouterFenetre(String nom, WDFenetre fenetre) {
+        fenetres.add(Map.entry(nom, fenetre));
+    }
+
+    public void ajouterFenetreInterne(String nom) {
+    }
+
+    public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
+        collections.add(collection);
+    }
+
+    public void ajouterFichierAssocie(String chemin, int ressource, String options) {
+    }
+
+    public void ajouterVariableGlobale(String nom, WDObjet valeur) {
+        globales.put(nom, valeur);
+    }
+
+    public void setLangueProjet(int[] langues, int[] alphabets, int langueCourante, boolean unicode) {
+    }
+
+    /** The dialog of the given number; the project overrides it for its own dialogs. */
+    public WDObjet afficherDialogue(int numero, String... parametres) {
+        return new WDEntier4(0);
+    }
+
+    // ---- lookup by name --------------------------------------------------------------------
+
+    /** Registered windows with the name the host knows them by (registered, else class name). */
+    public Map<String, WDFenetre> getFenetres() {
+        Map<String, WDFenetre> m = new LinkedHashMap<>();
+        for (Map.Entry<String, WDFenetre> e : fenetres) {
+            m.put(e.getKey().isEmpty() ? WDFenetre.nomDeClasse(e.getValue()) : e.getKey(), e.getValue());
+        }
+        return m;
+    }
+
+    public WDFenetre chercherFenetre(String nom) {
+        for (Map.Entry<String, WDFenetre> e : getFenetres().entrySet()) {
+            if (e.getKey().equalsIgnoreCase(nom) || WDFenetre.nomDeClasse(e.getValue()).equalsIgnoreCase(nom)) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** Runs the procedure named "WINDOW.proc", "COLLECTION.proc" or "proc", with its parameters. */
+    public WDObjet appelerProcedure(String nomComplet, WDObjet... parametres) {
+        int point = nomComplet.lastIndexOf('.');
+        String proprietaire = point < 0 ? "" : nomComplet.substring(0, point);
+        String procedure = "fWD_" + nomComplet.substring(point + 1);
+        WDFenetre fenetre = proprietaire.isEmpty() ? WDContexte.getMaFenetre() : chercherFenetre(proprietaire);
+        if (fenetre != null) {
+            Method m = methode(fenetre.getClass(), procedure, parametres.length, false);
+            if (m != null) {
+                return invoquer(m, fenetre, parametres);
+            }
+        }
+        for (WDCollProcAndroid c : collections) {
+            if (proprietaire.isEmpty() || c.nom().equalsIgnoreCase(proprietaire)) {
+                Method m = methode(c.getClass(), procedure, parametres.length, true);
+                if (m != null) {
+                    return invoquer(m, null, parametres);
+                }
+            }
+        }
+        throw new WDException("Procédure " + nomComplet + " inconnue");
+    }
+
+    private static Method methode(Class<?> classe, String nom, int nbParametres, boolean statique) {
+        for (Method m : classe.getMethods()) {
+            if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == nbParametres
+                    && Modifier.isStatic(m.getModifiers()) == statique) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static WDObjet invoquer(Method m, Object cible, WDObjet[] parametres) {
+        try {
+            Object r = m.invoke(cible, (Object[]) parametres);
+            return r instanceof WDObjet ? (WDObjet) r : null;
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new WDException(String.valueOf(e.getCause()));
+        } catch (IllegalAccessException e) {
+            throw new WDException(e.getMessage());
+        }
+    }
+
+    // ---- project description, as the project overrides it --------------------------------
+
+    public String getAdresseEmail() {
+        return "";
+    }
+
+    public String getFichierWDM() {
+        return null;
+    }
+
+    public String getMotDePasseAnalyse() {
+        return "";
+    }
+
+    public String getNomAPK() {
+        return "";
+    }
+
+    public String getNomAnalyse() {
+        return "";
+    }
+
+    public String getNomConfiguration() {
+        return "";
+    }
+
+    public String getNomProjet() {
+        return "";
+    }
+
+    public String getPackageRacine() {
+        return "";
+    }
+
+    public String getVersionApplication() {
+        return "";
+    }
+
+    public int getIdIconeApplication() {
+        return 0;
+    }
+
+    public int getIdNomApplication() {
+        return 0;
+    }
+
+    public boolean isActiveThemeMaterialDesign() {
+        return false;
+    }
+
+    public boolean isAffectationTableauParCopie() {
+        return true;
+    }
+
+    public boolean isAssistanceAutoHFActive() {
+        return false;
+    }
+
+    public boolean isCreationAutoFichierDonnees() {
+        return false;
+    }
+
+    public boolean isIgnoreErreurCertificatHTTPS() {
+        return false;
+    }
+
+    public boolean isModeAnsi() {
+        return false;
+    }
+
+    public boolean isModeGestionFichierMultiUtilisateur() {
+        return false;
+    }
+
+    public boolean isUniteAffichageLogique() {
+        return false;
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur) {
+        throw new WDException("Affectation du projet");
+    }
+
+    /** Where the host writes what the app stores (settings, files, databases). */
+    public static java.io.File repertoireDonnees() {
+        return WDHote.get().getRepertoire();
+    }
+}
