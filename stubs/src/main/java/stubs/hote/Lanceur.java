@@ -14,6 +14,9 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zml.WDLigneZML;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.hote.WDHote;
@@ -160,12 +163,15 @@ public final class Lanceur {
     }
 
     private void afficher(g_2 e, String marge) {
-        if (!affiche(e) || e instanceof WDGroupe) {
+        if (!affiche(e) || e instanceof WDGroupe
+                || (e instanceof WDLibelle || e instanceof WDImage) && e.getTexteAffiche().isEmpty() && e.getLibelle().isEmpty()) {
             return;
         }
         StringBuilder b = new StringBuilder(marge).append(e.getNom());
         if (e instanceof WDBouton) {
             b.append(" [bouton]");
+        } else if (e instanceof WDLigneZML && e.getParent() instanceof WDZoneMultiligne zm) {
+            b.append(" [ligne ").append(zm.getLignes().indexOf(e) + 1).append(']');
         } else if (!(e.getValeur() == e)) {
             b.append(" = \"").append(e.getTexteAffiche()).append('"');
         }

@@ -510,15 +510,36 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			if (Duration.between(depuis, LocalDateTime.now()).toMinutes() < projet.vWD_W_USER_DELAI_INACTIVITE.getInt()) {
 				return new WDBooleen(false);
 			}
+			fWD_deconnexion(new WDChaineA(WDChaineMultilangue.getString("Vous avez été déconnecté après une période d'inactivité.", "You have been logged out after a period of inactivity.")));
+			return new WDBooleen(true);
+		}
+		finally {
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Ends the session: the server closes it, the session globals are cleared, every window
+	 * closes and the login window opens again, with the message given.
+	 */
+	public static void fWD_deconnexion(WDObjet message) {
+		instance.initExecProcGlobale("deconnexion");
+		try {
+			GWDPMOBILEBANKING projet = GWDPMOBILEBANKING.getInstance();
+			if (projet.vWD_gsEssionVar.opDiff("")) {
+				appelerWS("wSessionFermeture", projet.vWD_gsEssionVar);
+			}
 			projet.vWD_gsEssionVar.setValeur("");
 			projet.vWD_sessionOk.setValeur(false);
+			ap.a(projet.vWD_tabHabilMenu);
 			l.a(new WDBooleen(false).getInt());
 			for (WDFenetre fenetre : WDFenetre.getFenetresOuvertes()) {
 				q.a(fenetre);
 			}
-			k.b(WDChaineMultilangue.getString("Vous avez été déconnecté après une période d'inactivité.", "You have been logged out after a period of inactivity."));
+			if (message.opDiff("")) {
+				k.b(message.getString());
+			}
 			q.b(projet.mWD_FEN_FINAM_LoginClient);
-			return new WDBooleen(true);
 		}
 		finally {
 			finExecProcGlobale();

@@ -10,11 +10,22 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_Conditions extends WDFenetre
 {
   public WDObjet vWD_fenetreParent = WDVarNonAllouee.ref;
+  public GWDFFEN_Conditions$GWDBTN_Accepter mWD_BTN_Accepter;
+  public GWDFFEN_Conditions$GWDBTN_Refuser mWD_BTN_Refuser;
+
+  @Override
+  protected void creerChamps()
+  {
+    mWD_BTN_Accepter = new GWDFFEN_Conditions$GWDBTN_Accepter(this);
+    mWD_BTN_Refuser = new GWDFFEN_Conditions$GWDBTN_Refuser(this);
+  }
 
   @Override
   public void initialiserObjet()
   {
     super.setNom("FEN_Conditions");
+    super.ajouter("BTN_Accepter", mWD_BTN_Accepter);
+    super.ajouter("BTN_Refuser", mWD_BTN_Refuser);
     super.terminerInitialisation();
   }
 

@@ -164,7 +164,7 @@ public abstract class g_2 extends WDObjet {
     protected String nomDeChamp(Object enfant) {
         for (Field f : getClass().getFields()) {
             try {
-                if (f.getName().startsWith("mWD_") && f.get(this) == enfant) {
+                if (f.getName().startsWith("mWD_") && f.trySetAccessible() && f.get(this) == enfant) {
                     return f.getName().substring(4);
                 }
             } catch (IllegalAccessException e) {

@@ -147,6 +147,7 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 
     private static WDObjet invoquer(Method m, Object cible, WDObjet[] parametres) {
         try {
+            m.setAccessible(true);
             Object r = m.invoke(cible, (Object[]) parametres);
             return r instanceof WDObjet ? (WDObjet) r : null;
         } catch (InvocationTargetException e) {

@@ -16,7 +16,8 @@ public abstract class WDFenetreInterne extends g_2 {
     private static final Map<String, WDFenetreInterne> instances = new HashMap<>();
 
     protected WDFenetreInterne() {
-        instances.put(WDFenetre.nomDeClasse(this).toLowerCase(), this);
+        String n = getClass().getSimpleName();
+        instances.put((n.startsWith("GWDFI") ? n.substring(5) : n).toLowerCase(), this);
     }
 
     public static WDFenetreInterne parNom(String nomFenetre) {
