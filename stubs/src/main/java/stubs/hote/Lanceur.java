@@ -156,7 +156,8 @@ public final class Lanceur {
 
     private void afficher() {
         WDFenetre f = courante();
-        hote.ecrire("Fenêtre " + f.getNom() + (f.getTitre().isEmpty() ? "" : " « " + f.getTitre() + " »") + " plan " + Math.max(1, f.getPlan()));
+        hote.ecrire("Fenêtre " + f.getNom() + (f.getTitre().isEmpty() ? "" : " « " + f.getTitre() + " »") + " plan " + Math.max(1, f.getPlan())
+                + (hote.isOccupe() ? " [sablier : " + hote.getSablier() + "]" : ""));
         for (g_2 e : f.getEnfants()) {
             afficher(e, "  ");
         }

@@ -622,44 +622,69 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	// ---- PIN and fingerprint --------------------------------------------------------------------
 
 	/**
-	 * Checks the PIN of an operation by the PIN mode given: 4 none, 1 the PIN popup, 2 and 3 a
-	 * temporary PIN sent to the user then the popup, 5 and 6 the fingerprint. "" lets the caller
-	 * go on at once; with the popup the operation goes on from the popup (its caller window is
-	 * the name given), and the text returned tells the user to enter the PIN; any other text is
-	 * an error.
+	 * Checks the user before an operation, by the PIN mode given: 4 no check, 1 the PIN, 2 a
+	 * temporary code sent to the user, 3 the temporary code then the PIN, 5 and 6 the fingerprint.
+	 * The PIN is the agent's for type "A", else the client's of the identity given. "" lets the
+	 * caller go on; any other text says why not.
 	 */
 	public static WDObjet fWD_verifPinTous(WDObjet typeUtilisateur, WDObjet modePin, WDObjet idIdentite, WDObjet typeOperation, WDObjet fenetreAppelante, WDObjet empreinte) {
 		instance.initExecProcGlobale("verifPinTous");
 		try {
 			GWDPMOBILEBANKING projet = GWDPMOBILEBANKING.getInstance();
+			WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 			if (modePin.opEgal(4)) {
 				return new WDChaineA("");
 			}
 			if (modePin.opDans(new WDEntier4(5), new WDEntier4(6))) {
-				WDObjet vWD_modele = new WDChaineA(GWDCPCOL_procedureJava.lireEmpreinte());
-				if (vWD_modele.opEgal("")) {
-					return new WDChaineA(WDChaineMultilangue.getString("Aucune empreinte lue.", "No fingerprint read."));
+				vWD_reponse.setValeur(appelerWS("wEmpreintePOSVerifIdV2", projet.vWD_gsEssionVar, idIdentite, projet.vWD_w_type_imprimante, new WDChaineA(""), new WDChaineA("")));
+				if (vWD_reponse.get("codeReponse").opDiff("")) {
+					return vWD_reponse.get("descriptReponse");
 				}
-				WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-				vWD_reponse.setValeur(appelerWS("wEmpreintePOSVerifIdV2", projet.vWD_gsEssionVar, idIdentite, vWD_modele));
-				return vWD_reponse.get("codeReponse").opEgal("") ? new WDChaineA("") : vWD_reponse.get("descriptReponse");
+				WDObjet vWD_lu = new WDChaineA(GWDCPCOL_procedureJava.lireEmpreinte());
+				return vWD_lu.opDiff("") && vWD_lu.opEgal(vWD_reponse.get("referenceReponse")) ? new WDChaineA("")
+						: new WDChaineA(WDChaineMultilangue.getString("L'empreinte ne correspond pas.", "The fingerprint does not match."));
 			}
 			if (!modePin.opDans(new WDEntier4(1), new WDEntier4(2), new WDEntier4(3))) {
 				return new WDChaineA(WDChaineMultilangue.getString("Mode de vérification du code PIN inconnu.", "Unknown PIN check mode."));
 			}
 			if (modePin.opDans(new WDEntier4(2), new WDEntier4(3))) {
 				projet.vWD_w_code_pinTemp.setValeur(fWD_valeurHasard(new WDEntier4(1), new WDEntier4(99999), new WDEntier4(5)));
-				WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-				vWD_reponse.setValeur(appelerWS("wEnvoiPINtemporaire", projet.vWD_gsEssionVar, idIdentite, projet.vWD_w_code_pinTemp));
+				vWD_reponse.setValeur(appelerWS("wEnvoiPINtemporaire", projet.vWD_gsEssionVar, projet.vWD_w_code_pinTemp, new WDChaineA(""), idIdentite));
 				if (vWD_reponse.get("codeReponse").opDiff("")) {
 					return vWD_reponse.get("descriptReponse");
 				}
+				WDObjet vWD_code = new WDChaineA();
+				WDObjet vWD_essai = new WDEntier4();
+				do {
+					vWD_essai.opInc();
+					if (vWD_essai.opSup(3)) {
+						return new WDChaineA(WDChaineMultilangue.getString("Code temporaire incorrect.", "Wrong temporary code."));
+					}
+					k.a(WDChaineMultilangue.getString("Saisissez le code reçu par SMS", "Enter the code received by SMS"), vWD_code);
+				} while (vWD_code.opDiff(projet.vWD_w_code_pinTemp));
+				projet.vWD_gsPinOtp.setValeur(vWD_code);
+				if (modePin.opEgal(2)) {
+					return new WDChaineA("");
+				}
 			}
-			if (q.d(projet.mWD_FEN_pop_PIN).opDiff(8)) {
-				q.a(projet.mWD_FEN_pop_PIN);
+			WDObjet vWD_pin = new WDChaineA();
+			k.a(WDChaineMultilangue.getString("Saisissez votre code PIN", "Enter your PIN"), vWD_pin);
+			if (vWD_pin.opEgal("")) {
+				return new WDChaineA(WDChaineMultilangue.getString("Le code PIN est obligatoire.", "The PIN is required."));
 			}
-			q.b(projet.mWD_FEN_pop_PIN, new WDObjet[]{fenetreAppelante});
-			return new WDChaineA(WDChaineMultilangue.getString("Saisissez votre code PIN pour valider l'opération.", "Enter your PIN to confirm the operation."));
+			if (c.e(vWD_pin).opInf(4)) {
+				return new WDChaineA(WDChaineMultilangue.getString("Le code PIN a au moins 4 chiffres.", "The PIN has at least 4 digits."));
+			}
+			if (typeUtilisateur.opEgal("A")) {
+				vWD_reponse.setValeur(appelerWS("wVerifPinAgent", projet.vWD_gsEssionVar, vWD_pin));
+			} else {
+				vWD_reponse.setValeur(appelerWS("wVerifPinClient", projet.vWD_gsEssionVar, vWD_pin, idIdentite));
+			}
+			if (vWD_reponse.get("codeReponse").opDiff("")) {
+				return vWD_reponse.get("descriptReponse");
+			}
+			(typeUtilisateur.opEgal("A") ? projet.vWD_gsPinAgent : projet.vWD_gsPinClient).setValeur(vWD_pin);
+			return new WDChaineA("");
 		}
 		finally {
 			finExecProcGlobale();

@@ -8,11 +8,12 @@ final GWDFFEN_FINAM_LoginClient parent;
 GWDFFEN_FINAM_LoginClient$GWDBTN_ancien_client(GWDFFEN_FINAM_LoginClient parent0) {
 parent=parent0; 
 }
-	// An existing customer goes on to the log in plan.
+	// An existing customer logs in as a client ("C").
 	@Override
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
+		GWDPMOBILEBANKING.getInstance().vWD_gsTYPE_CONNEXION.setValeur("C");
 		parent.setProp(EWDPropriete.PROP_PLAN, 1);
 	}
 }

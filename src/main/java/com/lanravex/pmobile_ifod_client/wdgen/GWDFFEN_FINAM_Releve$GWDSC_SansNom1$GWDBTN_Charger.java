@@ -1,5 +1,10 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.b.k;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton {
@@ -7,4 +12,17 @@ final GWDFFEN_FINAM_Releve$GWDSC_SansNom1 parent;
 GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger(GWDFFEN_FINAM_Releve$GWDSC_SansNom1 parent0) {
 parent=parent0; 
 }
+	// Loads once the client's check that W_PIN_PARAM_M_RELEVE asks for has passed.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		WDObjet vWD_verification = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), GWDPMOBILEBANKING.getInstance().vWD_W_PIN_PARAM_M_RELEVE, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA("FEN_FINAM_Releve"), new WDBooleen(true));
+		if (vWD_verification.opDiff(""))
+		{
+			k.b(vWD_verification.getString());
+			return;
+		}
+		parent.fenetre.fWD_effectuerOperation();
+	}
 }

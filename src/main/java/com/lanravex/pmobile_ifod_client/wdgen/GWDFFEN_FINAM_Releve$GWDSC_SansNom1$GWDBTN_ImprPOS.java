@@ -236,6 +236,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS
       if (gnretour_impression.opEgal(0))
       {
         k.b(WDChaineMultilangue.getString(WDContexte.compact("8B912382A75C13CCFBC437579D429EC056A3A451AB3CAAAA0E83211AD92A650F813B435BEA8CBEF1311820A8DA3CD04D"), WDContexte.compact("30E2F7051143748A3AD0661FBA93988AC13C4B725142604E4F70A773DD289325DEE55ED2708920417C00FDD7DFE48E15")));
+        l.a(new WDBooleen(false).getInt());
         return;
       }
       GWDPMOBILEBANKING.getInstance();
@@ -264,17 +265,16 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS
         while (gnLigneImpr.opInfEgal(gnretour_impression))
         {
           WDObjet LIB_samedi = new WDChaineA();
-          LIB_samedi.setValeur(g.a(c.b(superChamp.mWD_ZR_RELEVE2.get(gnLigneImpr).get("LIB_date_ouv2"), 5), new WDChaineA(WDContexte.compact("E3B31B48D7E216FEF770F9DA427F570C4C7FA200B07ED34181ACE69451E06D89")).getString()));
+          LIB_samedi.setValeur(g.a(c.b(superChamp.mWD_ZR_RELEVE2.get(gnLigneImpr).get("LIB_date_ouv2"), 8), new WDChaineA(WDContexte.compact("E3B31B48D7E216FEF770F9DA427F570C4C7FA200B07ED34181ACE69451E06D89")).getString()));
           
           WDObjet gctnomLogiciel = new WDChaineA();
           gctnomLogiciel.setValeur(c.b(superChamp.mWD_ZR_RELEVE2.get(gnLigneImpr).get("LIB_description2"), 10));
           WDObjet gnCouleur = new WDChaineA();
           // Row n of the table is read as the entry built from row n of the list in the first
-          // loop, so the two loops depend on the same numbering. gnCouleur takes the debit amount
-          // and LIB_montant_debi takes the credit amount.
-          GWDPMOBILEBANKING.getInstance();gnCouleur.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(gnLigneImpr).checkType(GWDCstrReleveDetail.class).mWD_montantD);
+          // loop, so the two loops depend on the same numbering.
+          GWDPMOBILEBANKING.getInstance();gnCouleur.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(gnLigneImpr).checkType(GWDCstrReleveDetail.class).mWD_montantC);
           WDObjet LIB_montant_debi = new WDChaineA();
-          GWDPMOBILEBANKING.getInstance();LIB_montant_debi.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(gnLigneImpr).checkType(GWDCstrReleveDetail.class).mWD_montantC);
+          GWDPMOBILEBANKING.getInstance();LIB_montant_debi.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(gnLigneImpr).checkType(GWDCstrReleveDetail.class).mWD_montantD);
           
           // Each pass appends one line, ended by CRLF, to the detail text. The detail text starts
           // empty, so nothing comes before the first line.

@@ -89,13 +89,14 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre {
       }
       l.a(new WDBooleen(true).getInt());
       av.b(new WDEntier4(-1));
+      fWD_raz_releve();
       vWD_gsReleve_devise.setValeur("");
       vWD_dateF.setValeur(mWD_SC_SansNom1.mWD_SAI_Au);
       vWD_strreleve=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
       vWD_strreleve.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte",new WDObjet[]{(GWDPMOBILEBANKING.getInstance()).vWD_gsEssionVar,mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE),vWD_dateF,new WDEntier4(0)}));
       mWD_SC_SansNom1.mWD_SAI_Solde.setValeur(vWD_strreleve.get("referenceReponse"));
       GWDCPCOL_ProceduresGlobales.fWD_wSReleveCompte(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE),mWD_SC_SansNom1.mWD_SAI_Periode_du,mWD_SC_SansNom1.mWD_SAI_Au);
-      vWD_cCompte.setValeur(ap.a(vWD_TabStrLocComptes,2));
+      vWD_cCompte.setValeur(ap.a(vWD_TabStrLocComptes,2,new WDObjet[]{new WDChaineA("nIdCompte"),mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
       if(vWD_cCompte.opDiff(-1)) {
         WDObjet vWD_strlibelle=WDVarNonAllouee.ref;
         vWD_strlibelle=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
@@ -137,7 +138,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre {
         mWD_SC_SansNom1.mWD_SAI_Solde_Init.setValeur(mWD_SC_SansNom1.mWD_SAI_Solde.opPlus(mWD_SC_SansNom1.mWD_SAI_Deb).opMoins(mWD_SC_SansNom1.mWD_SAI_Cred));
       }
       if((GWDPMOBILEBANKING.getInstance()).vWD_W_IMPRESSION.getBoolean()) {
-        if((GWDPMOBILEBANKING.getInstance()).vWD_gsTYPE_CONNEXION.opEgal("")) {
+        if((GWDPMOBILEBANKING.getInstance()).vWD_gsTYPE_CONNEXION.opDiff("")) {
           mWD_SC_SansNom1.mWD_BTN_ImprPOS.setProp(EWDPropriete.PROP_ETAT,0);
         }
       }

@@ -178,8 +178,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
       while(indice.opInfEgal(nbLignes))
       {
         WDObjet dateLigne = new WDChaineA();
-        // The printed date comes from LIB_date, while the table filled above uses LIB_date_ouv.
-        dateLigne.setValeur(g.a(c.b(this.sansNom1.mWD_ZR_situation_compte.get(indice).get("LIB_date"), 8), new WDChaineA(WDContexte.compact("D4696D4D6540A7F57D86F6D6215D42FDF2E34B3A37DCF412D2C7B307F65D577B")).getString()));
+        dateLigne.setValeur(g.a(c.b(this.sansNom1.mWD_ZR_situation_compte.get(indice).get("LIB_date_ouv"), 8), new WDChaineA(WDContexte.compact("D4696D4D6540A7F57D86F6D6215D42FDF2E34B3A37DCF412D2C7B307F65D577B")).getString()));
         WDObjet compte = new WDChaineA();
         compte.setValeur(this.sansNom1.mWD_ZR_situation_compte.get(indice).get("LIB_Compte"));
         WDObjet solde = new WDChaineA();
@@ -224,7 +223,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
       while(indice.opInfEgal(nbLignes))
       {
         WDObjet dateLigne = new WDChaineA();
-        dateLigne.setValeur(g.a(c.b(this.sansNom1.mWD_ZR_situation_compte.get(indice).get("LIB_date"), 8), new WDChaineA(WDContexte.compact("7C082F8BF69F0D680F2FBE18025404796356A1619D47A1D419D584D1BCA2A91D")).getString()));
+        dateLigne.setValeur(g.a(c.b(this.sansNom1.mWD_ZR_situation_compte.get(indice).get("LIB_date_ouv"), 8), new WDChaineA(WDContexte.compact("7C082F8BF69F0D680F2FBE18025404796356A1619D47A1D419D584D1BCA2A91D")).getString()));
         WDObjet compte = new WDChaineA();
         compte.setValeur(this.sansNom1.mWD_ZR_situation_compte.get(indice).get("LIB_Compte"));
         WDObjet solde = new WDChaineA();

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.b.ag;
 import fr.pcsoft.wdjava.b.f;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import org.junit.jupiter.api.Test;
@@ -67,11 +69,20 @@ class ConnexionTest extends ApplicationTest {
     @Test
     void seDeconnecterFermeLaSessionAuServeur() {
         entrer("kouame", "Kouame@2024");
+        WDObjet session = GWDPMOBILEBANKING.vWD_gsEssionVar.cloner();
+        assertEquals(SESSION_VALIDE, verifierSession(session));
         hote.repondre("oui");
         executer("click BTN_Logout");
         assertEquals("FEN_FINAM_LoginClient", fenetre());
         assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
-        assertFalse(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean());
+        assertNotEquals(SESSION_VALIDE, verifierSession(session));
+    }
+
+    private static final String SESSION_VALIDE = "9E3B81B6D5E96D4CE5C6E6ABC0936329A7268365345F0A97B17D6C5C1891C2F1";
+
+    private static String verifierSession(WDObjet session) {
+        return WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wVerifierSession", session)
+                .get("wVerifierSessionResult").get("codeReponse").getString();
     }
 
     @Test

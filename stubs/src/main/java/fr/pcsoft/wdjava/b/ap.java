@@ -1,8 +1,7 @@
-// Stand-in for the app builder's runtime: arrays (indexed from 1). A search goes on from the
-// element found by the previous search of the same array, and starts again from the first
-// element once it has found nothing; the app walks an array by repeating the same search. An
-// element matches when it equals every value searched (the app searches with none: every element
-// matches). A sort orders the elements by the members named in its key ("+a;-b"; no key: by the
+// Stand-in for the app builder's runtime: arrays (indexed from 1). A search answers the first
+// element that matches: for an array of structures the values searched are a member's name then
+// the value it must have, else the value itself; with no value searched the first element
+// matches. A sort orders the elements by the members named in its key ("+a;-b"; no key: by the
 // elements themselves).
 package fr.pcsoft.wdjava.b;
 
@@ -14,12 +13,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import java.util.Comparator;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class ap {
-    private static final Map<WDTableauSimple, Integer> dernierTrouve = new WeakHashMap<>();
-
     private ap() {
     }
 
@@ -27,7 +22,6 @@ public final class ap {
     public static void a(WDObjet tableau) {
         WDTableauSimple liste = tableau(tableau);
         liste.supprimerTout();
-        dernierTrouve.remove(liste);
     }
 
     /** Adds a copy of the element at the end. */
@@ -52,23 +46,19 @@ public final class ap {
         }
         WDTableauSimple liste = tableau(tableau);
         liste.trier(ordre);
-        dernierTrouve.remove(liste);
     }
 
-    /** Searches the elements equal to the values (mode 2 at every call); answers the index, or -1. */
+    /** Searches the first element matching (mode 2 at every call); answers its index, or -1. */
     public static WDObjet a(WDObjet tableau, int mode, WDObjet[] valeurs) {
         WDTableauSimple liste = tableau(tableau);
-        for (int n = dernierTrouve.getOrDefault(liste, 0) + 1; n <= liste.getNombre(); n++) {
-            boolean egal = true;
-            for (WDObjet valeur : valeurs) {
-                egal &= liste.get(n).opEgal(valeur);
-            }
+        for (int n = 1; n <= liste.getNombre(); n++) {
+            WDObjet element = liste.get(n);
+            boolean egal = valeurs.length < 2 ? valeurs.length == 0 || element.opEgal(valeurs[0])
+                    : valeurCle(element, valeurs[0].getString()).opEgal(valeurs[1]);
             if (egal) {
-                dernierTrouve.put(liste, n);
                 return new WDEntier4(n);
             }
         }
-        dernierTrouve.remove(liste);
         return new WDEntier4(-1);
     }
 

@@ -27,6 +27,7 @@ public class WDHote {
     private final List<String> journal = new ArrayList<>();
     private final Map<String, Timer> timers = new LinkedHashMap<>();
     private String sablier = "";
+    private boolean occupe;
     private boolean termine;
 
     private record Timer(Runnable action, long periodeMs, boolean repete, long[] dernier) {
@@ -81,9 +82,15 @@ public class WDHote {
 
     /** Busy indicator shown (with its text) or hidden. */
     public void sablier(boolean actif, String texte) {
+        occupe = actif;
         if (texte != null) {
             sablier = texte;
         }
+    }
+
+    /** True while the busy indicator is shown: the user can't act. */
+    public boolean isOccupe() {
+        return occupe;
     }
 
     // ---- questions -------------------------------------------------------------------------
