@@ -7,4 +7,11 @@ final GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 parent;
 GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_Charger(GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 parent0) {
 parent=parent0; 
 }
+	// Lists the cash made available over the period.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fenetre.fWD_effectuerOperation();
+	}
 }

@@ -39,8 +39,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 	 */
 	public WDObjet							vWD_ModeOuv						= WDVarNonAllouee.ref;
 	/**
-	 * Transfer code sent to both web service calls; empty until a list load fills it with the code
-	 * of the first row shown.
+	 * Transfer code sent to wTransfertannule: the code of the row whose cancel button was clicked.
 	 */
 	public WDObjet							vWD_sCodeT						= WDVarNonAllouee.ref;
 	/**
@@ -182,11 +181,11 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 				vLOC_wTransfertNationalListe = vWD_wAnnulMiseDispo;
 				WDWSClient vLOC_clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 				// Positional arguments for wTransfertNationalListe: session, identity, transfer
-				// code, start date, end date and an empty last argument.
+				// code ("": every code), start date, end date and an empty last argument.
 				WDObjet[] vLOC_parametres = new WDObjet[6];
 				vLOC_parametres[0]  =			GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar;
 				vLOC_parametres[1]  =			GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite;
-				vLOC_parametres[2]  =			vWD_sCodeT;
+				vLOC_parametres[2]  =			new WDChaineA("");
 
 				vLOC_parametres[3]  =			mWD_SC_SansNom1.mWD_SAI_date_deb;
 				vLOC_parametres[4]  =			mWD_SC_SansNom1.mWD_SAI_date_fin;
@@ -330,8 +329,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 						vLOC_pboucleVar.opInc();
 					}
 					l.a(new WDBooleen(false).getInt());
-					// sCodeT takes the code of the first row, which is what a later
-					// annuleTransfert sends when this window calls it.
+					// sCodeT takes the code of the first row until a row's cancel button sets it.
 					if (mWD_SC_SansNom1.mWD_ZR_dossier.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 					{
 						vWD_sCodeT.setValeur(mWD_SC_SansNom1.mWD_ZR_dossier.get(1).get("LIB_code_transfert"));

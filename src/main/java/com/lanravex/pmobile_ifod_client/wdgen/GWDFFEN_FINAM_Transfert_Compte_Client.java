@@ -98,10 +98,10 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] parametresImplicites) {
-		super.declarerGlobale(parametresImplicites,1,2);
+		super.declarerGlobale(parametresImplicites,0,2);
 		
 		//Déclaration des paramètres implicites de fenêtre
-		vWD_gMODE_OUV = parametresImplicites != null && parametresImplicites.length>0 ? parametresImplicites[0] : null;
+		vWD_gMODE_OUV = parametresImplicites != null && parametresImplicites.length>0 ? parametresImplicites[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("" , vWD_gMODE_OUV);
 		vWD_gstypeclient = parametresImplicites != null && parametresImplicites.length>1 ? parametresImplicites[1] : new WDChaineA("");
 		super.ajouterVariableGlobale("gstypeclient" , vWD_gstypeclient);

@@ -147,19 +147,19 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
 
    @Override
    public void declarerGlobale(WDObjet[] _p_longParamEntree) {
-      super.declarerGlobale(_p_longParamEntree, 2, 2);
+      super.declarerGlobale(_p_longParamEntree, 0, 2);
       int _p_longParamEntree_0 = _p_longParamEntree != null ? _p_longParamEntree.length:0;
       if(_p_longParamEntree_0 > 0) {
          this.vWD_gTypeOperation = _p_longParamEntree[0];
       } else {
-         this.vWD_gTypeOperation = null;
+         this.vWD_gTypeOperation = new WDChaineA("");
       }
 
       super.ajouterVariableGlobale("gTypeOperation", this.vWD_gTypeOperation);
       if(1 < _p_longParamEntree_0) {
          this.vWD_gMODE_OUV = _p_longParamEntree[1];
       } else {
-         this.vWD_gMODE_OUV = null;
+         this.vWD_gMODE_OUV = new WDChaineA("");
       }
 
       super.ajouterVariableGlobale("", this.vWD_gMODE_OUV);
@@ -238,6 +238,7 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
                && GWDPMOBILEBANKING.getInstance().vWD_W_IMPRESSION.getBoolean()) {
                this.vWD_gsLrefImpression.setValeur(_l_strReponse.get("referenceReponse"));
                av.a(GWDPMOBILEBANKING.getInstance().vWD_recuImprission);
+               GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert.setValeur(_l_strReponse.get("referenceReponse"));
                GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe.setValeur(this.mWD_SC_SansNom3.mWD_COMBO_DEVISE_AGENT.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
                GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur.setValeur(this.mWD_SC_SansNom3.mWD_SAI_NomEmetteur);
                GWDPMOBILEBANKING.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet.setValeur(this.mWD_SC_SansNom3.mWD_SAI_NumEmet);
@@ -262,7 +263,7 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
             }
 
             this.fWD_procInitialisation();
-            l.a((new WDBooleen(true)).getInt());
+            l.a((new WDBooleen(false)).getInt());
          }
       } finally {
          finExecProcLocale();

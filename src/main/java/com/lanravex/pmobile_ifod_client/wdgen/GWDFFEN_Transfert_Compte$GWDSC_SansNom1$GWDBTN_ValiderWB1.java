@@ -74,8 +74,8 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ValiderWB1 extends WDBouton
 			l.a( this .enclosingScreen. mWD_COMBO_CpteDest );
 			return ;
 		}
-		wDidemet.setValeur( ap.a( this .enclosingScreen.enclosingWindow. vWD_comptesTrsftEmet  , 2, new  WDObjet[]{ } ) );
-		wDidDest.setValeur( ap.a( this .enclosingScreen.enclosingWindow. vWD_comptesTrsftDest  , 2, new  WDObjet[]{ } ) );
+		wDidemet.setValeur( ap.a( this .enclosingScreen.enclosingWindow. vWD_comptesTrsftEmet  , 2, new  WDObjet[]{ new WDChaineA( "idCompte" ), this .enclosingScreen. mWD_COMBO_CpteEmet .getProp( EWDPropriete.PROP_VALEURMEMORISEE ) } ) );
+		wDidDest.setValeur( ap.a( this .enclosingScreen.enclosingWindow. vWD_comptesTrsftDest  , 2, new  WDObjet[]{ new WDChaineA( "idCompte" ), this .enclosingScreen. mWD_COMBO_CpteDest .getProp( EWDPropriete.PROP_VALEURMEMORISEE ) } ) );
 		if (wDidemet.opDiff( -1 ))
 		{
 			wDidemet.setValeur( this .enclosingScreen.enclosingWindow. vWD_comptesTrsftEmet .get( wDidemet ).checkType( GWDCstrComptesTrsft.class ). mWD_idDevise  );

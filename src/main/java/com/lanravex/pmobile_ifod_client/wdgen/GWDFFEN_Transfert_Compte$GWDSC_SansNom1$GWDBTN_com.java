@@ -1,10 +1,57 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.b.av;
+import fr.pcsoft.wdjava.b.c;
+import fr.pcsoft.wdjava.b.k;
+import fr.pcsoft.wdjava.b.l;
+import fr.pcsoft.wdjava.b.q;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com extends WDBouton {
 final GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent;
 GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_com(GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent0) {
 parent=parent0; 
 }
+	// Asks the fee of the transfer (between the sender's own accounts, else to another client) and shows it.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		if (c.f(parent.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
+		{
+			l.a(new WDBooleen(false).getInt());
+			k.b(WDChaineMultilangue.getString("Choisissez le compte à débiter.", "Choose the account to debit."));
+			return;
+		}
+		q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA("")).getString());
+		l.a(new WDBooleen(true).getInt());
+		av.b(new WDEntier4(-1));
+		if (!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
+		{
+			return;
+		}
+		parent.enclosingWindow.vWD_typeOpeTrans.setValeur(c.d(parent.mWD_SAI_IDDest).opEgal(c.d(parent.mWD_SAI_IDEmet)) ? GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE : GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_VIREMENT_COMPTE);
+		WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
+		vWD_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wMontantCommissionV2", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, parent.mWD_SAI_montant, parent.enclosingWindow.vWD_typeOpeTrans, parent.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA("MB"), new WDEntier4(0), new WDChaineA("")}));
+		if (!vWD_reponse.get("codeReponse").opDans(new WDObjet[]{new WDChaineA(WDContexte.compact("366593CD66B7247E83F2794E84B589811C0951667F72BB599189B0727BC22867")), new WDChaineA(WDContexte.compact("2B7DF083AE755F2C7A409F63A33A06FAE98C5513572C259F42A88185EEFBAA38"))}))
+		{
+			l.a(new WDBooleen(false).getInt());
+			k.b(vWD_reponse.get("codeReponse").opPlus(":").opPlus(vWD_reponse.get("descriptReponse")).getString());
+			l.a(this);
+			return;
+		}
+		parent.mWD_SAI_commission.setValeur(vWD_reponse.get("referenceReponse"));
+		parent.enclosingWindow.vWD_moNtantCom.setValeur(c.f(vWD_reponse.get("referenceReponse")));
+		l.a(new WDBooleen(false).getInt());
+	}
 }

@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDEmet extends WDBouton {
@@ -7,4 +8,11 @@ final GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent;
 GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_rechIDEmet(GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent0) {
 parent=parent0; 
 }
+	// Finds the sender and his accounts by mobile id.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.enclosingWindow.fWD_rechercheComptes(new WDBooleen(true), new WDBooleen(true));
+	}
 }

@@ -857,7 +857,19 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 
 			if (( vWD_itypeaut .opEgal( 1) )  || ( vWD_itypeaut .opEgal( 3) ) )
 			{
-				q.b( GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN , new WDObjet[] {} );
+				WDObjet vWD_erreur = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous( new WDChaineA( "" ), vWD_itypeaut, c.f( mWD_SC_SansNom1.mWD_SAI_IDEmet ), new WDEntier4( 0 ), new WDChaineA( "FEN_Transfert_Compte" ), new WDBooleen( false ) );
+				if (vWD_erreur .opDiff( "" ))
+				{
+					k.b( vWD_erreur .getString() );
+				}
+				else if (vWD_transfert .getBoolean())
+				{
+					fWD_effectuerOperation();
+				}
+				else
+				{
+					fWD_afficherSolde();
+				}
 			}
 			else if (vWD_itypeaut .opEgal( 4 ))
 			{

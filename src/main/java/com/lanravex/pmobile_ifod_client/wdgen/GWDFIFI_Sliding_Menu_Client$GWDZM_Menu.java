@@ -462,7 +462,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu
     }
     if (row.opEgal(23))
     {
-      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Annulation_Mise_a_dispo, new WDObjet[0]);
+      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Annulation_Mise_a_dispo, new WDObjet[]{new WDEntier4(1)});
       l.a(new WDBooleen(false).getInt());
       return;
     }

@@ -59,7 +59,7 @@ public class WDWSEntiteXSD extends WDObjet {
             return;
         }
         if (v instanceof WDWSEntiteXSD source) {
-            if (!type.toLowerCase().endsWith("response") && source.champs.size() == 1
+            if (!type.endsWith("Response") && source.champs.size() == 1
                     && source.noms.values().iterator().next().endsWith("Result")
                     && source.champs.values().iterator().next().getValeur() instanceof WDWSEntiteXSD interne) {
                 source = interne;
