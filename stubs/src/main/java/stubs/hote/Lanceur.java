@@ -66,7 +66,7 @@ public final class Lanceur {
                 case "" -> {
                 }
                 case "show" -> afficher();
-                case "set" -> trouver(mots[1]).setValeur(mots.length > 2 ? mots[2] : "");
+                case "set" -> saisir(trouver(mots[1]), mots.length > 2 ? mots[2] : "");
                 case "click" -> cliquer(trouver(mots[1]));
                 case "select" -> selectionner(trouver(mots[1]), Integer.parseInt(mots[2].trim()));
                 case "open" -> ouvrir(mots[1]);
@@ -90,6 +90,15 @@ public final class Lanceur {
             throw new IllegalArgumentException("Fenêtre inconnue : " + nom);
         }
         f.ouvrir(new WDObjet[0]);
+    }
+
+    /** Types a value; in a looper's column, into the cell of the looper's current row. */
+    private void saisir(g_2 champ, String valeur) {
+        if (champ.getParent() instanceof WDZoneRepetee zr && zr.getValeur().getInt() >= 1 && zr.getValeur().getInt() <= zr.getLignes().size()) {
+            zr.getLignes().get(zr.getValeur().getInt() - 1).get(champ.getNom()).setValeur(valeur);
+        } else {
+            champ.setValeur(valeur);
+        }
     }
 
     private void cliquer(g_2 champ) {

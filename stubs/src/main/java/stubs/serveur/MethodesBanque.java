@@ -565,7 +565,8 @@ public class MethodesBanque {
                     : "Le produit « " + p.nomProduit + " » n'est pas proposé " + (adhesion ? "à l'adhésion." : "à l'ouverture de compte."), "");
         }
         if (b.devise(idDevise) == null || !p.devises.contains((int) idDevise)) {
-            return reponse("ERR_DEVISE", "Le produit « " + p.nomProduit + " » n'est pas proposé dans la devise " + idDevise + ".", "");
+            return reponse("ERR_DEVISE", "Le produit « " + p.nomProduit + " » n'est pas proposé dans la devise "
+                    + (b.devise(idDevise) == null ? String.valueOf(idDevise) : b.devise(idDevise).nomCourt) + ".", "");
         }
         return null;
     }
@@ -1195,14 +1196,18 @@ public class MethodesBanque {
         return liste(lignes);
     }
 
-    /** (session) -> the user's parameters {codeParametre, valeurParametre}: the defaults, with his own values over them. */
+    /** (session) -> the user's parameters {codeParametre, valeurParametre}: the defaults, with his own values over them;
+     *  for a prospect's session, the defaults. */
     public JsonElement wParametreUtilisateur(Appel a) {
-        Identite moi = utilisateur(a);
-        if (moi == null) {
+        Session s = session(a.texte(1));
+        Identite moi = s == null || "P".equals(s.type) ? null : utilisateur(a);
+        if (s == null || (moi == null && !"P".equals(s.type))) {
             return listeErreur(refus);
         }
         Map<String, String> p = new LinkedHashMap<>(b.d.parametresDefaut);
-        p.putAll(moi.parametres);
+        if (moi != null) {
+            p.putAll(moi.parametres);
+        }
         List<JsonObject> lignes = new ArrayList<>();
         p.forEach((code, v) -> lignes.add(objet("codeReponse", OK, "codeParametre", code, "valeurParametre", v)));
         return liste(lignes);

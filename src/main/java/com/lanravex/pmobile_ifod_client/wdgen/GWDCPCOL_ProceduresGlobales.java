@@ -396,7 +396,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	// ---- session and menu -----------------------------------------------------------------------
 
-	/** The user's parameters from the server: operation types, PIN modes, delays, options. */
+	/** The user's parameters from the server (without a logged-in user, the bank's own, for a prospect): operation types, PIN modes, delays, options. */
 	public static void fWD_chargerParametreDefaut(WDObjet proprietaire) {
 		instance.initExecProcGlobale("chargerParametreDefaut");
 		try {
@@ -405,7 +405,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			projet.vWD_W_PIN_PARAM_MA_MISE_DISPO.setValeur(1);
 			projet.vWD_W_PIN_PARAM_MA_TRSFRT_CPTE_CLT.setValeur(1);
 			WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wParametreUtilisateurResponse"));
-			vWD_reponse.setValeur(appelerWS("wParametreUtilisateur", projet.vWD_gsEssionVar));
+			vWD_reponse.setValeur(appelerWS("wParametreUtilisateur", projet.vWD_gsEssionVar.opDiff("") ? projet.vWD_gsEssionVar : projet.vWD_gsEssionVarTemp));
 			WDObjet vWD_liste = vWD_reponse.get("wParametreUtilisateurResult");
 			for (int i = 1; i <= vWD_liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
 				String code = vWD_liste.get(i).get("codeParametre").getString();

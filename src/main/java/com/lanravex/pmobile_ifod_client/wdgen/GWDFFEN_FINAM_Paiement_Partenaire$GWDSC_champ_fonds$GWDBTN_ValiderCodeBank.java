@@ -7,4 +7,11 @@ final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent;
 GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderCodeBank(GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent0) {
 parent=parent0; 
 }
+	// The payer found by his bank code.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fenetre.fWD_choixtypeClient();
+	}
 }

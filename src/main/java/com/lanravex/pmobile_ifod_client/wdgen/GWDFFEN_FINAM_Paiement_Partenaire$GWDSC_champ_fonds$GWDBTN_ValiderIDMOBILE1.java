@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
 import fr.pcsoft.wdjava.b.ac;
+import fr.pcsoft.wdjava.b.av;
 import fr.pcsoft.wdjava.b.c;
 import fr.pcsoft.wdjava.b.f;
 import fr.pcsoft.wdjava.b.i;
@@ -114,6 +115,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
     {
       z.a(this.champFonds.mWD_COMBO_COMPTE, idCompte.opPlus(":").opPlus(nomCompte).opPlus(i.a(idCompte.getString())).getString());
     }
+    // Le titulaire lu est validé auprès du serveur, qui donne aussi la devise de ses comptes
+    av.a(this.champFonds.mWD_BTN_ValiderIDMOBILE, 18);
   }
   
   @Override

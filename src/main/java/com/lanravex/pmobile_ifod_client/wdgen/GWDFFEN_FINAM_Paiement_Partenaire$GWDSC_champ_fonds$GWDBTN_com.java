@@ -1,10 +1,58 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.b.av;
+import fr.pcsoft.wdjava.b.c;
+import fr.pcsoft.wdjava.b.k;
+import fr.pcsoft.wdjava.b.l;
+import fr.pcsoft.wdjava.b.q;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com extends WDBouton {
 final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent;
 GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com(GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent0) {
 parent=parent0; 
 }
+	// The fee of the payment, for the window's operation type, on the account to debit.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		//si pas de compte choisi erreur
+		if (c.f(parent.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
+		{
+			l.a(new WDBooleen(false).getInt());
+			k.b(WDChaineMultilangue.getString("Choisissez le compte à débiter.", "Choose the account to debit."));
+			return;
+		}
+		q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
+		l.a(new WDBooleen(true).getInt());
+		av.b(new WDEntier4(-1));
+		if (!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
+		{
+			return;
+		}
+		WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
+		vWD_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wMontantCommissionV2", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, parent.mWD_SAI_montant, parent.fenetre.vWD_gTypeOperation, c.f(parent.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)), new WDChaineA("MB"), new WDEntier4(0), new WDChaineA("") }));
+		//le web service retourne une erreur
+		if (!vWD_reponse.get("codeReponse").opDans(new WDObjet[] { new WDChaineA(WDContexte.compact("366593CD66B7247E83F2794E84B589811C0951667F72BB599189B0727BC22867")), new WDChaineA(WDContexte.compact("2B7DF083AE755F2C7A409F63A33A06FAE98C5513572C259F42A88185EEFBAA38")) }))
+		{
+			l.a(new WDBooleen(false).getInt());
+			k.b(vWD_reponse.get("codeReponse").opPlus(":").opPlus(vWD_reponse.get("descriptReponse")).getString());
+			l.a(this);
+			return;
+		}
+		parent.mWD_SAI_Commission.setValeur(vWD_reponse.get("referenceReponse"));
+		parent.fenetre.vWD_moNtantCom.setValeur(c.f(vWD_reponse.get("referenceReponse")));
+		l.a(new WDBooleen(false).getInt());
+	}
 }

@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_compte_ouverture$GWDSC_champ_fonf$GWDBTN_Ferme extends WDBouton {
@@ -7,4 +8,11 @@ final GWDFFEN_compte_ouverture$GWDSC_champ_fonf parent;
 GWDFFEN_compte_ouverture$GWDSC_champ_fonf$GWDBTN_Ferme(GWDFFEN_compte_ouverture$GWDSC_champ_fonf parent0) {
 parent=parent0; 
 }
+	// Closes the window.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		q.a(parent.fenetre);
+	}
 }

@@ -53,10 +53,10 @@ public class GWDFFEN_compte_ouverture extends WDFenetre {
 
 	@Override
 	public void declarerGlobale(WDObjet [] p_ao_parametres) {
-		super.declarerGlobale(p_ao_parametres,1,1);
+		super.declarerGlobale(p_ao_parametres,0,1);
 		WDObjet [] ai_parametres= p_ao_parametres;
 		int i_nombreParametres =ai_parametres != null ? ai_parametres.length : 0;
-		vWD_TYPEPLATEFORME = i_nombreParametres>0 ? ai_parametres[0] : null;
+		vWD_TYPEPLATEFORME = i_nombreParametres>0 ? ai_parametres[0] : new WDChaineA("");
         super.ajouterVariableGlobale("TYPEPLATEFORME",vWD_TYPEPLATEFORME); 
 		vWD_gsL_titre=new WDChaineA();
 		vWD_gsL_titre.setValeur(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")));

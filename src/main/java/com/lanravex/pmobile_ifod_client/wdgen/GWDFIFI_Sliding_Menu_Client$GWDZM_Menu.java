@@ -321,13 +321,13 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu
     }
     if (row.opEgal(4))
     {
-      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[0]);
+      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] { new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDEntier4(0) });
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (row.opEgal(5))
     {
-      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[0]);
+      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] { new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDChaineA(WDContexte.compact("")), new WDEntier4(0) });
       l.a(new WDBooleen(false).getInt());
       return;
     }
@@ -406,7 +406,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu
     }
     if (row.opEgal(15))
     {
-      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[0]);
+      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[] { new WDChaineA("") });
       l.a(new WDBooleen(false).getInt());
       return;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the app builder's runtime: XML documents read with the JDK's DOM, each kept under
 // the name the app gives it, with a current element (the root after reading) and the result of
-// the last search.
+// the last search. The app's document and element names are hidden strings, a different one at
+// each call: a name under which no document was read means the document read last, and an element
+// name may start with a digit as those strings do (the text is read as if it began with "_").
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -34,13 +36,14 @@ public final class ay {
     }
 
     private static final Map<String, Etat> documents = new HashMap<>();
+    private static Etat dernier;
 
     private ay() {
     }
 
     /** Goes back to the root of the document. */
     public static void a(String document) {
-        Etat etat = documents.get(document);
+        Etat etat = etat(document);
         if (etat != null) {
             etat.courant = etat.racine;
         }
@@ -54,11 +57,13 @@ public final class ay {
             fabrique.setExpandEntityReferences(false);
             DocumentBuilder lecteur = fabrique.newDocumentBuilder();
             lecteur.setErrorHandler(new DefaultHandler());
-            Document lu = lecteur.parse(new InputSource(new StringReader(xml.getString())));
-            documents.put(document, new Etat(lu.getDocumentElement()));
+            Document lu = lecteur.parse(new InputSource(new StringReader(xml.getString().replaceAll("<(/?)([0-9])", "<$1_$2"))));
+            dernier = new Etat(lu.getDocumentElement());
+            documents.put(document, dernier);
             return new WDBooleen(true);
         } catch (ParserConfigurationException | SAXException | IOException e) {
             documents.remove(document);
+            dernier = null;
             WDException.setDerniereErreur("XML invalide : " + e.getMessage());
             return new WDBooleen(false);
         }
@@ -67,7 +72,7 @@ public final class ay {
     /** Searches, from the current element, the first element of that name (or "a/b" path); the
      * element found becomes the current one. The options (17, 2 at every call) are not used. */
     public static void a(String document, WDObjet chemin, int options, int mode) {
-        Etat etat = documents.get(document);
+        Etat etat = etat(document);
         if (etat == null) {
             return;
         }
@@ -85,19 +90,28 @@ public final class ay {
 
     /** True when the last search of the document found an element. */
     public static WDObjet b(String document) {
-        Etat etat = documents.get(document);
+        Etat etat = etat(document);
         return new WDBooleen(etat != null && etat.trouve);
     }
 
     /** The text of the current element. */
     public static WDObjet c(String document) {
-        Etat etat = documents.get(document);
+        Etat etat = etat(document);
         return new WDChaineA(etat == null ? "" : etat.courant.getTextContent());
     }
 
     /** Closes the document. */
     public static void e(String document) {
-        documents.remove(document);
+        Etat etat = etat(document);
+        documents.values().remove(etat);
+        if (etat == dernier) {
+            dernier = null;
+        }
+    }
+
+    private static Etat etat(String document) {
+        Etat etat = documents.get(document);
+        return etat != null ? etat : dernier;
     }
 
     /** The first element below (in document order) whose name, or name without prefix, is nom. */
@@ -106,7 +120,8 @@ public final class ay {
             if (enfant instanceof Element) {
                 Element element = (Element) enfant;
                 String nomNoeud = element.getNodeName();
-                if (nomNoeud.equals(nom) || nomNoeud.substring(nomNoeud.indexOf(':') + 1).equals(nom)) {
+                String local = nomNoeud.substring(nomNoeud.indexOf(':') + 1);
+                if (nomNoeud.equals(nom) || local.equals(nom) || local.equals("_" + nom)) {
                     return element;
                 }
                 Element dessous = chercher(element, nom);

@@ -1,5 +1,6 @@
 // Stand-in for the app builder's runtime: a web-service structure, members by name (case
-// ignored). A member read before it is set exists and is empty. An answer wrapped as
+// ignored). A member read before it is set exists and is empty (the result of a "...Response"
+// type, a structure with no member). An answer wrapped as
 // {"<method>Result": ...} fills a structure that is not itself a "...Response" type with the
 // wrapped structure.
 package fr.pcsoft.wdjava.ws;
@@ -46,7 +47,7 @@ public class WDWSEntiteXSD extends WDObjet {
     public WDObjet get(String nom) {
         WDObjet v = chercherChamp(nom);
         if (v == null) {
-            v = new WDChaineA();
+            v = type.toLowerCase().endsWith("response") && nom.toLowerCase().endsWith("result") ? new WDWSEntiteXSD(service, "") : new WDChaineA();
             ajouterChamp(nom, v);
         }
         return v;
