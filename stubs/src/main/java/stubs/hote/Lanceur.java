@@ -1,8 +1,8 @@
 // Stand-in for the host program (the device that starts the app): creates the project, runs what
 // the builder's runtime runs at start, opens the first window, FEN_FINAM_LoginClient, then reads
 // commands, one per line: show, set CONTROL VALUE, click CONTROL, select CONTROL ROW,
-// open WINDOW, timer, quit. A control is named as in the code, qualified by its parent
-// (PARENT.NAME) where its name is not unique.
+// open WINDOW, back (the device's back key: closes the current window), timer, quit. A control
+// is named as in the code, qualified by its parent (PARENT.NAME) where its name is not unique.
 package stubs.hote;
 
 import com.lanravex.pmobile_ifod_client.wdgen.GWDPMOBILEBANKING;
@@ -70,11 +70,12 @@ public final class Lanceur {
                 case "click" -> cliquer(trouver(mots[1]));
                 case "select" -> selectionner(trouver(mots[1]), Integer.parseInt(mots[2].trim()));
                 case "open" -> ouvrir(mots[1]);
+                case "back" -> courante().fermer();
                 case "timer" -> hote.ecrire("[timer] " + hote.declencherTimers() + " déclenché(s)");
                 case "quit" -> {
                     return false;
                 }
-                default -> hote.erreur("Commande inconnue : " + mots[0] + " (show, set, click, select, open, timer, quit)");
+                default -> hote.erreur("Commande inconnue : " + mots[0] + " (show, set, click, select, open, back, timer, quit)");
             }
         } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
             hote.erreur("Commande incomplète : " + ligne);

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -168,7 +169,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne {
          l.a(new WDBooleen(false).getInt());
       } else if(this.opEgal(4)) {
          l.a(new WDBooleen(true).getInt());
-         q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{});
+         q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{new WDChaineA(WDContexte.compact("18ABDB174F37430624901236D311A974B7669444F2968297C3AC7BF823D2A237FAA775A3B8836D4007C4DF501EC6DB4B"))});
          GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 2);
          l.a(new WDBooleen(false).getInt());
       } else if(this.opEgal(5)) {

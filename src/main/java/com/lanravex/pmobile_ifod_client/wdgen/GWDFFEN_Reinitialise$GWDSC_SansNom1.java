@@ -6,6 +6,9 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom1
   extends WDSuperChamp
 {
   final GWDFFEN_Reinitialise fenetre;
+  public GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDSAI_ancien_passe mWD_SAI_ancien_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDSAI_ancien_passe(this);
+  public GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDSAI_nouveau_passe mWD_SAI_nouveau_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDSAI_nouveau_passe(this);
+  public GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDSAI_confirmation_passe mWD_SAI_confirmation_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDSAI_confirmation_passe(this);
   public GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDBTN_Valider_passe mWD_BTN_Valider_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDBTN_Valider_passe(this);
   public GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDBTN_Fermer_passe mWD_BTN_Fermer_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDBTN_Fermer_passe(this);
 
@@ -29,6 +32,12 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom1
   public void initialiserSousObjets()
   {
     super.initialiserSousObjets();
+    mWD_SAI_ancien_passe.initialiserObjet();
+    super.ajouter("SAI_ancien_passe", mWD_SAI_ancien_passe);
+    mWD_SAI_nouveau_passe.initialiserObjet();
+    super.ajouter("SAI_nouveau_passe", mWD_SAI_nouveau_passe);
+    mWD_SAI_confirmation_passe.initialiserObjet();
+    super.ajouter("SAI_confirmation_passe", mWD_SAI_confirmation_passe);
     mWD_BTN_Valider_passe.initialiserObjet();
     super.ajouter("BTN_Valider_passe", mWD_BTN_Valider_passe);
     mWD_BTN_Fermer_passe.initialiserObjet();

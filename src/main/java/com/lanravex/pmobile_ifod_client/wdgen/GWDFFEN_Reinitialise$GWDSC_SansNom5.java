@@ -6,6 +6,8 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom5
   extends WDSuperChamp
 {
   final GWDFFEN_Reinitialise fenetre;
+  public GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDSAI_passe_init mWD_SAI_passe_init = new GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDSAI_passe_init(this);
+  public GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDSAI_confirmation_init mWD_SAI_confirmation_init = new GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDSAI_confirmation_init(this);
   public GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Valider_INIT_passe mWD_BTN_Valider_INIT_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Valider_INIT_passe(this);
   public GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Fermer_reinit_passe mWD_BTN_Fermer_reinit_passe = new GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Fermer_reinit_passe(this);
 
@@ -20,7 +22,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom5
     super.initialiserObjet();
     super.setFenetre(fenetre.getWDFenetreThis());
     super.setNom("SC_SansNom5");
-    super.setPlan(0);
+    super.setPlan(5);
     initialiserSousObjets();
     super.terminerInitialisation();
   }
@@ -29,6 +31,10 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom5
   public void initialiserSousObjets()
   {
     super.initialiserSousObjets();
+    mWD_SAI_passe_init.initialiserObjet();
+    super.ajouter("SAI_passe_init", mWD_SAI_passe_init);
+    mWD_SAI_confirmation_init.initialiserObjet();
+    super.ajouter("SAI_confirmation_init", mWD_SAI_confirmation_init);
     mWD_BTN_Valider_INIT_passe.initialiserObjet();
     super.ajouter("BTN_Valider_INIT_passe", mWD_BTN_Valider_INIT_passe);
     mWD_BTN_Fermer_reinit_passe.initialiserObjet();

@@ -51,6 +51,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
     public WDObjet vWD_gsNumcel = WDVarNonAllouee.ref;
     public WDObjet vWD_gsEmail = WDVarNonAllouee.ref;
     public WDObjet vWD_connexionVerifiee = WDVarNonAllouee.ref;
+    public WDObjet vWD_idQuestion = WDVarNonAllouee.ref;
 
     @Override
     public void activerEcoute() {
@@ -81,9 +82,9 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
             length = 0;
         }
 
-        // A missing argument leaves fenetreParent null and the two codes as empty strings. A null
+        // A missing argument leaves fenetreParent and the two codes as empty strings. A null
         // objets array counts as length 0.
-        this.vWD_fenetreParent = length > 0 ? objets[0] : null;
+        this.vWD_fenetreParent = length > 0 ? objets[0] : new WDChaineA("");
         super.ajouterVariableGlobale("fenetreParent", this.vWD_fenetreParent);
         this.vWD_locCodeUser = 1 < length ? objets[1] : new WDChaineA("");
         super.ajouterVariableGlobale("locCodeUser", this.vWD_locCodeUser);
@@ -112,6 +113,8 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
         // The flag starts false on every declaration of the window's globals.
         this.vWD_connexionVerifiee.setValeur(false);
         super.ajouterVariableGlobale("connexionVerifiee", this.vWD_connexionVerifiee);
+        this.vWD_idQuestion = new WDEntier4();
+        super.ajouterVariableGlobale("idQuestion", this.vWD_idQuestion);
     }
 
     /**

@@ -7,4 +7,11 @@ final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;
 GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent0) {
 parent=parent0; 
 }
+	// Computes the schedule of the loan entered.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fenetre.fWD_proc_imprim_ammort();
+	}
 }

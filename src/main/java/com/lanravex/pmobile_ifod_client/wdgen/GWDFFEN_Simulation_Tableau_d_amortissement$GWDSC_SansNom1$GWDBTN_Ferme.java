@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Ferme extends WDBouton {
@@ -7,4 +8,11 @@ final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;
 GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Ferme(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent0) {
 parent=parent0; 
 }
+	// Closes the window.
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		q.a(parent.fenetre);
+	}
 }

@@ -100,7 +100,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
                 GWDCPCOL_ProceduresGlobales.fWD_chargeListeProduit();
                 WDObjet indiceDebut = new WDEntier4();
                 // parcours de la liste des produits jusqu'au premier produit retenu
-                indiceDebut.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { }));
+                indiceDebut.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { new WDChaineA("idProduit"), mWD_SC_SansNom1.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE) }));
 
                 while (indiceDebut.opDiff(-1)) {
                     if (GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit.get(indiceDebut).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_typeProduit.opEgal("")) {
@@ -138,7 +138,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
                         }
                         indiceDebut.setValeur(-1);
                     } else {
-                        indiceDebut.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { }));
+                        indiceDebut.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { new WDChaineA("idProduit"), mWD_SC_SansNom1.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE), indiceDebut.opPlus(1) }));
                     }
                 }
                 mWD_SC_SansNom1.mWD_sai_taux.setValeur(vWD_tauxMax);
@@ -175,13 +175,13 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
                 z.a(mWD_SC_SansNom1.mWD_COMBO_Produit, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus((i.a(new WDChaineA("").getString()))).getString());
                 WDObjet indiceProduit = new WDEntier4();
 
-                indiceProduit.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { }));
+                indiceProduit.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { new WDChaineA("typeProduit"), new WDChaineA("") }));
                 while (indiceProduit.opDiff(-1)) {
                     if (GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit.get(indiceProduit).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_typeProduit.opEgal("")) {
 
                         z.a(mWD_SC_SansNom1.mWD_COMBO_Produit, GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit.get(indiceProduit).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_nomProduit.opPlus(i.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit.get(indiceProduit).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_idProduit.getString())).getString());
                     }
-                    indiceProduit.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { }));
+                    indiceProduit.setValeur(ap.a(GWDPMOBILEBANKING.getInstance().vWD_tabListeProduit, 2, new WDObjet[] { new WDChaineA("typeProduit"), new WDChaineA(""), indiceProduit.opPlus(1) }));
 
                 }
                 mWD_SC_SansNom1.mWD_COMBO_Produit.setValeur("");
@@ -286,7 +286,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 
                         WDObjet indiceAmort = new WDEntier4(1);
                         while (indiceAmort.opInfEgal(nombreLigneAmort)) {
-                            ba.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[] { });
+                            ba.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[] { reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("dateEcheance"), reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("capital"), reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("interet"), reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("capitalRestantDu"), reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("commission"), reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("epargne") });
 
                             mWD_SC_SansNom1.mWD_SAI_capital.setValeur(mWD_SC_SansNom1.mWD_SAI_capital.opPlus(reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("capital")));
                             mWD_SC_SansNom1.mWD_SAI_interet.setValeur(mWD_SC_SansNom1.mWD_SAI_interet.opPlus(reponseAmort.get("wSimulerTableauAmortResult").get(indiceAmort).get("interet")));

@@ -1,8 +1,8 @@
 // Stand-in for the app builder's runtime: arrays (indexed from 1). A search answers the first
 // element that matches: for an array of structures the values searched are a member's name then
-// the value it must have, else the value itself; with no value searched the first element
-// matches. A sort orders the elements by the members named in its key ("+a;-b"; no key: by the
-// elements themselves).
+// the value it must have, then, optionally, the index the search starts from; else the value
+// itself; with no value searched the first element matches. A sort orders the elements by the
+// members named in its key ("+a;-b"; no key: by the elements themselves).
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -51,7 +51,7 @@ public final class ap {
     /** Searches the first element matching (mode 2 at every call); answers its index, or -1. */
     public static WDObjet a(WDObjet tableau, int mode, WDObjet[] valeurs) {
         WDTableauSimple liste = tableau(tableau);
-        for (int n = 1; n <= liste.getNombre(); n++) {
+        for (int n = valeurs.length > 2 ? Math.max(1, valeurs[2].getInt()) : 1; n <= liste.getNombre(); n++) {
             WDObjet element = liste.get(n);
             boolean egal = valeurs.length < 2 ? valeurs.length == 0 || element.opEgal(valeurs[0])
                     : valeurCle(element, valeurs[0].getString()).opEgal(valeurs[1]);
