@@ -62,6 +62,7 @@ public abstract class WDFenetre extends g_2 {
 
     private void construire() {
         enfants.clear();
+        setPlan(0);
         slidingMenu = null;
         creerChamps();
         initialiserObjet();
