@@ -183,7 +183,7 @@ public final class Lanceur {
             b.append(" [bouton]");
         } else if (e instanceof WDLigneZML && e.getParent() instanceof WDZoneMultiligne zm) {
             b.append(" [ligne ").append(zm.getLignes().indexOf(e) + 1).append(']');
-        } else if (!(e.getValeur() == e)) {
+        } else if (e.getValeur() != e) {
             b.append(" = \"").append(e.getTexteAffiche()).append('"');
         }
         if (!e.getLibelle().isEmpty()) {

@@ -3,9 +3,9 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.ui.hote.WDHote;
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
@@ -43,7 +43,7 @@ public final class ag {
     }
 
     private static File fichier() {
-        return new File(WDHote.get().getRepertoire(), (nomFichier.isEmpty() ? "parametres" : nomFichier) + ".properties");
+        return new File(WDProjet.repertoireDonnees(), (nomFichier.isEmpty() ? "parametres" : nomFichier) + ".properties");
     }
 
     private static Properties lire() {

@@ -3,8 +3,6 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class al {
@@ -13,7 +11,7 @@ public final class al {
 
     /** The storage folder. */
     public static WDObjet a() {
-        return new WDChaineA(WDProjet.repertoireDonnees().getAbsolutePath());
+        return s.a();
     }
 
     /** The kind of storage. */

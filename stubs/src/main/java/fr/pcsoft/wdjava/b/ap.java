@@ -6,12 +6,9 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import java.util.Comparator;
 
 public final class ap {
@@ -20,18 +17,12 @@ public final class ap {
 
     /** Deletes every element. */
     public static void a(WDObjet tableau) {
-        WDTableauSimple liste = tableau(tableau);
-        liste.supprimerTout();
+        tableau.checkType(WDTableauSimple.class).supprimerTout();
     }
 
     /** Adds a copy of the element at the end. */
     public static void a(WDObjet tableau, WDObjet element) {
-        tableau(tableau).ajouter(element);
-    }
-
-    /** Searches (mode 2 at every call); answers the element's index, or -1. */
-    public static WDObjet a(WDObjet tableau, int mode) {
-        return a(tableau, mode, new WDObjet[0]);
+        tableau.checkType(WDTableauSimple.class).ajouter(element);
     }
 
     /** Sorts the array by the key (option 4 at every call, not used). */
@@ -44,13 +35,12 @@ public final class ap {
             Comparator<WDObjet> critere = (gauche, droite) -> WDObjet.comparer(valeurCle(gauche, membre), valeurCle(droite, membre));
             ordre = ordre.thenComparing(decroissant ? critere.reversed() : critere);
         }
-        WDTableauSimple liste = tableau(tableau);
-        liste.trier(ordre);
+        tableau.checkType(WDTableauSimple.class).trier(ordre);
     }
 
     /** Searches the first element matching (mode 2 at every call); answers its index, or -1. */
     public static WDObjet a(WDObjet tableau, int mode, WDObjet[] valeurs) {
-        WDTableauSimple liste = tableau(tableau);
+        WDTableauSimple liste = tableau.checkType(WDTableauSimple.class);
         for (int n = valeurs.length > 2 ? Math.max(1, valeurs[2].getInt()) : 1; n <= liste.getNombre(); n++) {
             WDObjet element = liste.get(n);
             boolean egal = valeurs.length < 2 ? valeurs.length == 0 || element.opEgal(valeurs[0])
@@ -64,22 +54,10 @@ public final class ap {
 
     /** A member of an element ("" when it has none); the element itself when no member is named. */
     private static WDObjet valeurCle(WDObjet element, String membre) {
-        WDObjet lu = element.getValeur();
         if (membre.isEmpty()) {
-            return lu;
+            return element.getValeur();
         }
-        WDObjet trouve = lu instanceof WDStructure ? ((WDStructure) lu).chercherMembre(membre)
-                : lu instanceof WDWSEntiteXSD ? ((WDWSEntiteXSD) lu).chercherChamp(membre) : null;
+        WDObjet trouve = element.chercherMembre(membre);
         return trouve == null ? new WDChaineA() : trouve;
-    }
-
-    private static WDTableauSimple tableau(WDObjet tableau) {
-        if (tableau instanceof WDTableauSimple) {
-            return (WDTableauSimple) tableau;
-        }
-        if (tableau != null && tableau.getValeur() instanceof WDTableauSimple) {
-            return (WDTableauSimple) tableau.getValeur();
-        }
-        throw new WDException((tableau == null ? "null" : tableau.getClass().getSimpleName()) + " n'est pas un tableau");
     }
 }

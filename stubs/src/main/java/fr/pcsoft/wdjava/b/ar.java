@@ -16,13 +16,8 @@ public final class ar {
         return new WDEntier4(WDHote.get().timerArme(nom) ? 0 : 1);
     }
 
-    /** Arms the timer of that name to run the procedure after the delay. */
-    public static void a(String nom, int delai, WDObjet procedure) {
-        a(nom, delai, procedure, new WDObjet[0]);
-    }
-
     /** Arms the timer of that name to run the procedure with its parameters after the delay. */
-    public static void a(String nom, int delai, WDObjet procedure, WDObjet[] parametres) {
+    public static void a(String nom, int delai, WDObjet procedure, WDObjet... parametres) {
         String nomProcedure = procedure.getString();
         WDObjet[] valeurs = parametres.clone();
         WDHote.get().armerTimer(nom, delai * 10L, false, () -> WDProjet.getProjet().appelerProcedure(nomProcedure, valeurs));

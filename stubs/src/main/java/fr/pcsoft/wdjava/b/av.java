@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.ui.g_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.hote.WDHote;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
-import java.lang.reflect.Field;
 
 public final class av {
     /** Event code of a click. */
@@ -37,13 +36,29 @@ public final class av {
     /** Gives a variable its initial value back: a web-service structure loses its members, a
      * structure's members go back to empty, an array is emptied, a simple value becomes ""/0/false. */
     public static void a(WDObjet variable) {
-        reinitialiser(variable);
+        if (variable instanceof WDVariant) {
+            variable.setValeur(new WDChaineA());
+            return;
+        }
+        WDObjet lu = variable.getValeur();
+        if (lu instanceof WDWSEntiteXSD) {
+            lu.setValeur(new WDWSEntiteXSD("", ""));
+        } else if (lu instanceof WDStructure) {
+            ((WDStructure) lu).getMembres().values().forEach(av::a);
+        } else if (lu instanceof WDTableauSimple) {
+            ((WDTableauSimple) lu).supprimerTout();
+        } else if (lu instanceof WDBooleen) {
+            lu.setValeur(false);
+        } else if (lu instanceof WDNumerique) {
+            lu.setValeur(0);
+        } else if (!(lu instanceof WDVarNonAllouee)) {
+            lu.setValeur("");
+        }
     }
 
     /** Runs the procedure whose name the value holds. */
     public static void a(fr.pcsoft.wdjava.core.k procedure) {
-        String nom = procedure instanceof WDObjet ? ((WDObjet) procedure).getString() : String.valueOf(procedure);
-        WDProjet.getProjet().appelerProcedure(nom);
+        WDProjet.getProjet().appelerProcedure(String.valueOf(procedure));
     }
 
     /** Runs a control's event (18 click, 33 row selection), or the procedure named by a text. */
@@ -95,29 +110,5 @@ public final class av {
     /** An environment switch the app reads to choose its storage: off on this host. */
     public static WDObjet d() {
         return new WDBooleen(false);
-    }
-
-    private static void reinitialiser(WDObjet variable) {
-        if (variable instanceof WDVariant) {
-            variable.setValeur(new WDChaineA());
-            return;
-        }
-        WDObjet lu = variable.getValeur();
-        if (lu instanceof WDWSEntiteXSD) {
-            lu.setValeur(new WDWSEntiteXSD("", ""));
-        } else if (lu instanceof WDStructure) {
-            WDStructure structure = (WDStructure) lu;
-            for (Field membre : structure.membres()) {
-                reinitialiser(structure.get(membre.getName().substring(4)));
-            }
-        } else if (lu instanceof WDTableauSimple) {
-            ((WDTableauSimple) lu).supprimerTout();
-        } else if (lu instanceof WDBooleen) {
-            lu.setValeur(false);
-        } else if (lu instanceof WDNumerique) {
-            lu.setValeur(0);
-        } else if (!(lu instanceof WDVarNonAllouee)) {
-            lu.setValeur("");
-        }
     }
 }

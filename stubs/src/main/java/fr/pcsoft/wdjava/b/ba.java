@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -11,19 +10,14 @@ public final class ba {
     private ba() {
     }
 
-    /** Adds an empty row; answers its number. */
-    public static WDObjet a(WDObjet champ) {
-        return new WDEntier4(zone(champ).ajouterLigne());
-    }
-
-    /** Adds a row whose columns take the values, in order. */
-    public static void a(WDObjet champ, WDObjet... valeurs) {
-        zone(champ).ajouterLigne(valeurs);
+    /** Adds a row whose columns take the values, in order (none: an empty row); answers its number. */
+    public static WDObjet a(WDObjet champ, WDObjet... valeurs) {
+        return new WDEntier4(champ.checkType(WDZoneRepetee.class).ajouterLigne(valeurs));
     }
 
     /** Selects the row given, the first row when none is given. */
     public static void a(WDObjet champ, int[] lignes) {
-        WDZoneRepetee zone = zone(champ);
+        WDZoneRepetee zone = champ.checkType(WDZoneRepetee.class);
         int ligne = lignes.length > 0 ? lignes[0] : 1;
         if (ligne >= 1 && ligne <= zone.getLignes().size()) {
             zone.setValeur(ligne);
@@ -32,13 +26,6 @@ public final class ba {
 
     /** Deletes every row. */
     public static void b(WDObjet champ) {
-        zone(champ).supprimerTout();
-    }
-
-    private static WDZoneRepetee zone(WDObjet champ) {
-        if (champ instanceof WDZoneRepetee) {
-            return (WDZoneRepetee) champ;
-        }
-        throw new WDException((champ == null ? "null" : champ.getClass().getSimpleName()) + " n'est pas une zone répétée");
+        champ.checkType(WDZoneRepetee.class).supprimerTout();
     }
 }

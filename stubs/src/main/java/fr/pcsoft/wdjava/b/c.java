@@ -6,8 +6,7 @@ package fr.pcsoft.wdjava.b;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDMonetaire;
-import java.math.BigDecimal;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -40,7 +39,7 @@ public final class c {
 
     /** Position of a text in another (0: absent). The option (4 at every call) is not used. */
     public static WDObjet a(WDObjet texte, WDObjet cherche, int option) {
-        return new WDEntier4(texte.getString().indexOf(cherche.getString()) + 1);
+        return b(texte, cherche);
     }
 
     /** The n-th part of a text cut at each separator ("" past the last part). */
@@ -116,10 +115,7 @@ public final class c {
     /** The number a value holds, or that its text starts with (0 when none). */
     public static WDObjet f(WDObjet valeur) {
         WDObjet lue = valeur.getValeur();
-        BigDecimal n = lue.isNumerique() ? lue.getBigDecimal() : WDObjet.valeurNumerique(lue.getString());
-        boolean entier = n.stripTrailingZeros().scale() <= 0
-                && n.abs().compareTo(BigDecimal.valueOf(Integer.MAX_VALUE)) <= 0;
-        return entier ? new WDEntier4(n.intValue()) : new WDMonetaire(n);
+        return WDNumerique.nombre(lue.isNumerique() ? lue.getBigDecimal() : WDObjet.valeurNumerique(lue.getString()));
     }
 
     /** The text encoded to travel inside a URL. */
@@ -127,7 +123,8 @@ public final class c {
         return new WDChaineA(URLEncoder.encode(texte.getString(), StandardCharsets.UTF_8));
     }
 
-    private static String remplacerParametres(String modele, String[] valeurs) {
+    /** The template with %1, %2... replaced by the values, in order (a null value by ""). */
+    static String remplacerParametres(String modele, String[] valeurs) {
         String resultat = modele;
         for (int n = valeurs.length; n >= 1; n--) {
             resultat = resultat.replace("%" + n, valeurs[n - 1] == null ? "" : valeurs[n - 1]);

@@ -79,7 +79,7 @@ public final class g {
 
     /** Now. */
     public static WDObjet b() {
-        return maintenant();
+        return dateHeure(LocalDateTime.now());
     }
 
     /** A time, or a date and time, written with the default mask. */
@@ -108,12 +108,13 @@ public final class g {
 
     /** Now. */
     public static WDObjet d() {
-        return maintenant();
+        return b();
     }
 
-    private static WDObjet maintenant() {
+    /** A date and time of the JDK as the runtime's date and time. */
+    static WDObjet dateHeure(LocalDateTime moment) {
         WDDateHeure resultat = new WDDateHeure();
-        resultat.setValeur(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
+        resultat.setValeur(moment.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
         return resultat;
     }
 

@@ -22,7 +22,7 @@ public final class k {
 
     /** An input box: the answer goes into the variable (whose value is the default answer). */
     public static void a(String question, WDObjet reponse) {
-        reponse.setValeur(WDHote.get().saisie(question, reponse.getString()));
+        reponse.setValeur(WDHote.get().lireReponse(question, reponse.getString()));
     }
 
     /** A question with buttons, or the project's dialog whose number is given (with its parameters). */
@@ -41,10 +41,7 @@ public final class k {
      * no when none are given) and the value each button answers (its number when none is given). */
     public static WDObjet a(String message, String[] boutons, int[] valeurs, int boutonParDefaut, int boutonAnnulation,
                             int type, String cle, int mode, int image, String... parametres) {
-        String texte = message;
-        for (int n = parametres.length; n >= 1; n--) {
-            texte = texte.replace("%" + n, parametres[n - 1] == null ? "" : parametres[n - 1]);
-        }
+        String texte = c.remplacerParametres(message, parametres);
         String[] libelles = boutons.length > 0 ? boutons
                 : new String[]{WDChaineMultilangue.getString("Oui", "Yes"), WDChaineMultilangue.getString("Non", "No")};
         int choisi = WDHote.get().choix(texte, libelles);

@@ -5,8 +5,6 @@ package fr.pcsoft.wdjava.b;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
 public final class m {
@@ -19,7 +17,7 @@ public final class m {
 
     /** The value encoded to travel in a URL or a form. */
     public static WDObjet a(WDObjet valeur) {
-        return new WDChaineA(URLEncoder.encode(valeur.getString(), StandardCharsets.UTF_8));
+        return c.g(valeur);
     }
 
     /** A random integer from minimum to maximum, both included. */

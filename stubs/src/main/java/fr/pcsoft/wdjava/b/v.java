@@ -10,9 +10,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import java.io.File;
 import java.math.BigDecimal;
@@ -39,7 +39,7 @@ public final class v {
 
     /** Goes to the first record of a data source; true when there is one. */
     public static WDObjet a(WDObjet source) {
-        return new WDBooleen(source(source).premier());
+        return new WDBooleen(source.checkType(WDSourceDonnees.class).premier());
     }
 
     /** The data file (table) of that name, to hand to e(). */
@@ -49,7 +49,7 @@ public final class v {
 
     /** Runs an SQL query into the data source (mode 0 at every call); true when it ran. */
     public static WDObjet a(WDObjet source, WDObjet mode, WDObjet requete) {
-        WDSourceDonnees resultat = source(source);
+        WDSourceDonnees resultat = source.checkType(WDSourceDonnees.class);
         resultat.vider();
         try (Statement instruction = connexion().createStatement()) {
             if (instruction.execute(requete.getString())) {
@@ -79,17 +79,17 @@ public final class v {
 
     /** Goes to the next record. */
     public static void b(WDObjet source) {
-        source(source).suivant();
+        source.checkType(WDSourceDonnees.class).suivant();
     }
 
     /** True while there is a current record. */
     public static WDObjet c(WDObjet source) {
-        return new WDBooleen(source(source).isEnregistrement());
+        return new WDBooleen(source.checkType(WDSourceDonnees.class).isEnregistrement());
     }
 
     /** True when the records are all walked (no current record). */
     public static WDObjet d(WDObjet source) {
-        return new WDBooleen(!source(source).isEnregistrement());
+        return new WDBooleen(!source.checkType(WDSourceDonnees.class).isEnregistrement());
     }
 
     /** Deletes every record of a data file; true when done. */
@@ -120,22 +120,12 @@ public final class v {
 
     /** The number of records of a data source. */
     public static WDObjet g(WDObjet source) {
-        return new WDEntier4(source(source).getNombre());
+        return new WDEntier4(source.checkType(WDSourceDonnees.class).getNombre());
     }
 
     /** Releases a data source: its records are forgotten. */
     public static void h(WDObjet source) {
-        source(source).vider();
-    }
-
-    private static WDSourceDonnees source(WDObjet source) {
-        if (source instanceof WDSourceDonnees) {
-            return (WDSourceDonnees) source;
-        }
-        if (source != null && source.getValeur() instanceof WDSourceDonnees) {
-            return (WDSourceDonnees) source.getValeur();
-        }
-        throw new WDException((source == null ? "null" : source.getClass().getSimpleName()) + " n'est pas une source de données");
+        source.checkType(WDSourceDonnees.class).vider();
     }
 
     /** The connection to the database of the app's current folder. */
@@ -163,10 +153,7 @@ public final class v {
             return new WDEntier4(((Number) lu).intValue());
         }
         if (lu instanceof Long || lu instanceof BigDecimal || lu instanceof java.math.BigInteger) {
-            BigDecimal n = new BigDecimal(lu.toString());
-            boolean entier = n.stripTrailingZeros().scale() <= 0
-                    && n.abs().compareTo(BigDecimal.valueOf(Integer.MAX_VALUE)) <= 0;
-            return entier ? new WDEntier4(n.intValue()) : new WDMonetaire(n);
+            return WDNumerique.nombre(new BigDecimal(lu.toString()));
         }
         if (lu instanceof Number) {
             return new WDMonetaire(BigDecimal.valueOf(((Number) lu).doubleValue()));
@@ -178,10 +165,7 @@ public final class v {
             return new WDDate(((LocalDate) lu).format(DateTimeFormatter.BASIC_ISO_DATE));
         }
         if (lu instanceof Timestamp || lu instanceof LocalDateTime) {
-            LocalDateTime moment = lu instanceof Timestamp ? ((Timestamp) lu).toLocalDateTime() : (LocalDateTime) lu;
-            WDDateHeure resultat = new WDDateHeure();
-            resultat.setValeur(moment.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
-            return resultat;
+            return g.dateHeure(lu instanceof Timestamp ? ((Timestamp) lu).toLocalDateTime() : (LocalDateTime) lu);
         }
         if (lu instanceof Clob) {
             Clob texte = (Clob) lu;

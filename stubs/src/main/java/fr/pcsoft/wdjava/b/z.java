@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
@@ -13,22 +12,22 @@ public final class z {
 
     /** Deletes every row. */
     public static void a(WDObjet champ) {
-        combo(champ).supprimerTout();
+        champ.checkType(WDCombo.class).supprimerTout();
     }
 
     /** Adds a row: its text, then b.i.a(stored value). */
     public static void a(WDObjet champ, String ligne) {
-        combo(champ).ajouterLigne(ligne);
+        champ.checkType(WDCombo.class).ajouterLigne(ligne);
     }
 
     /** A display option switched after filling: nothing a host shows. */
     public static void a(WDObjet champ, boolean option) {
-        combo(champ);
+        champ.checkType(WDCombo.class);
     }
 
     /** Selects the row given, the first row when none is given. */
     public static void a(WDObjet champ, int[] lignes) {
-        WDCombo liste = combo(champ);
+        WDCombo liste = champ.checkType(WDCombo.class);
         int ligne = lignes.length > 0 ? lignes[0] : 1;
         if (ligne >= 1 && ligne <= liste.getLignes().size()) {
             liste.setValeur(ligne);
@@ -37,13 +36,6 @@ public final class z {
 
     /** The number of the row whose stored value is given, or -1. */
     public static WDObjet b(WDObjet champ, String valeurMemorisee) {
-        return new WDEntier4(combo(champ).chercherValeurMemorisee(valeurMemorisee));
-    }
-
-    private static WDCombo combo(WDObjet champ) {
-        if (champ instanceof WDCombo) {
-            return (WDCombo) champ;
-        }
-        throw new WDException((champ == null ? "null" : champ.getClass().getSimpleName()) + " n'est pas une combo");
+        return new WDEntier4(champ.checkType(WDCombo.class).chercherValeurMemorisee(valeurMemorisee));
     }
 }

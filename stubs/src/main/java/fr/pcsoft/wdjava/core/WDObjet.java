@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import java.math.BigDecimal;
 
@@ -31,14 +30,6 @@ public abstract class WDObjet implements k {
 
     public void setValeur(int valeur) {
         setValeur(new WDEntier4(valeur));
-    }
-
-    public void setValeur(long valeur) {
-        setValeur(new WDMonetaire(BigDecimal.valueOf(valeur)));
-    }
-
-    public void setValeur(double valeur) {
-        setValeur(new WDMonetaire(BigDecimal.valueOf(valeur)));
     }
 
     public void setValeur(boolean valeur) {
@@ -75,10 +66,6 @@ public abstract class WDObjet implements k {
         return getBigDecimal().longValue();
     }
 
-    public double getDouble() {
-        return getBigDecimal().doubleValue();
-    }
-
     /** True for the types that compute: integers, money, reals and booleans. */
     public boolean isNumerique() {
         WDObjet v = getValeur();
@@ -111,6 +98,12 @@ public abstract class WDObjet implements k {
 
     public WDObjet get(WDObjet indice) {
         return get(indice.getInt());
+    }
+
+    /** The member of that name of a structure (case ignored), or null: a simple value has none. */
+    public WDObjet chercherMembre(String nom) {
+        WDObjet v = getValeur();
+        return v == this ? null : v.chercherMembre(nom);
     }
 
     public WDObjet getProp(EWDPropriete propriete) {
@@ -185,10 +178,6 @@ public abstract class WDObjet implements k {
         return opPlus(new WDEntier4(autre));
     }
 
-    public WDObjet opPlus(double autre) {
-        return opPlus(new WDMonetaire(BigDecimal.valueOf(autre)));
-    }
-
     public WDObjet opMoins(WDObjet autre) {
         WDObjet a = getValeur();
         if (a != this) {
@@ -196,10 +185,6 @@ public abstract class WDObjet implements k {
         }
         WDObjet b = autre.getValeur();
         return WDNumerique.resultat(a, b, a.getBigDecimal().subtract(b.getBigDecimal()));
-    }
-
-    public WDObjet opMoins(int autre) {
-        return opMoins(new WDEntier4(autre));
     }
 
     public WDObjet opMult(WDObjet autre) {
@@ -215,25 +200,13 @@ public abstract class WDObjet implements k {
         return opMult(new WDEntier4(autre));
     }
 
-    public WDObjet opDiv(WDObjet autre) {
-        return new WDMonetaire(getBigDecimal().divide(autre.getBigDecimal(), 6, java.math.RoundingMode.HALF_EVEN));
-    }
-
     public WDObjet opMod(WDObjet autre) {
         return new WDEntier4(getBigDecimal().remainder(autre.getBigDecimal()).intValue());
-    }
-
-    public WDObjet opMod(int autre) {
-        return opMod(new WDEntier4(autre));
     }
 
     /** Adds one in place. */
     public void opInc() {
         setValeur(opPlus(1));
-    }
-
-    public void opDec() {
-        setValeur(opMoins(1));
     }
 
     /** -1, 0 or 1: numeric as soon as one side is a number, else the texts. */
@@ -274,20 +247,12 @@ public abstract class WDObjet implements k {
         return !opEgal(autre);
     }
 
-    public boolean opDiff(boolean autre) {
-        return !opEgal(autre);
-    }
-
     public boolean opSup(WDObjet autre) {
         return comparer(this, autre) > 0;
     }
 
     public boolean opSup(int autre) {
         return opSup(new WDEntier4(autre));
-    }
-
-    public boolean opSup(String autre) {
-        return opSup(new WDChaineA(autre));
     }
 
     public boolean opInf(WDObjet autre) {
@@ -300,10 +265,6 @@ public abstract class WDObjet implements k {
 
     public boolean opSupEgal(WDObjet autre) {
         return comparer(this, autre) >= 0;
-    }
-
-    public boolean opSupEgal(int autre) {
-        return opSupEgal(new WDEntier4(autre));
     }
 
     public boolean opInfEgal(WDObjet autre) {

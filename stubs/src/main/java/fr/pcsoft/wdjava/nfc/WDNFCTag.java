@@ -42,9 +42,6 @@ public class WDNFCTag extends WDObjet {
         }
     }
 
-    public WDNFCTag() {
-    }
-
     public void ajouterEnregistrement(int type, String contenu) {
         enregistrements.ajouter(new Enregistrement(type, contenu));
     }

@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ui;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -29,10 +30,8 @@ public abstract class g_2 extends WDObjet {
     private boolean visible = true;
     private int etat;
     private int plan;
-    private int x;
     private int y;
     private int largeur;
-    private int hauteur;
     private int yInitial;
     private int largeurInitiale;
 
@@ -66,16 +65,6 @@ public abstract class g_2 extends WDObjet {
 
     public int getPlan() {
         return plan;
-    }
-
-    /** Visible itself and in every container up to its window. */
-    public boolean isAffiche() {
-        for (g_2 e = this; e != null; e = e.parent) {
-            if (!e.visible) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /** Usable by the user: shown and enabled, itself and its containers. */
@@ -124,17 +113,17 @@ public abstract class g_2 extends WDObjet {
 
     /** Runs code of this element (an event) in its own frame: MySelf is this element. */
     public void evenement(Runnable code) {
-        fr.pcsoft.wdjava.core.context.WDContexte.entrer(fenetre, this);
+        WDContexte.entrer(fenetre, this);
         try {
             code.run();
         } finally {
-            fr.pcsoft.wdjava.core.context.WDContexte.sortir();
+            WDContexte.sortir();
         }
     }
 
     /** Runs the init code of this element's children, then its own, as a window opens. */
     public void initialiserChamps() {
-        for (g_2 e : new java.util.ArrayList<>(enfants)) {
+        for (g_2 e : new ArrayList<>(enfants)) {
             e.initialiserChamps();
         }
         if (!(this instanceof WDFenetre)) {
@@ -172,22 +161,6 @@ public abstract class g_2 extends WDObjet {
             }
         }
         return "";
-    }
-
-    /** The child (at any depth) of that name, or null. */
-    public g_2 chercher(String nomCherche) {
-        for (g_2 e : enfants) {
-            if (e.nom.equalsIgnoreCase(nomCherche)) {
-                return e;
-            }
-        }
-        for (g_2 e : enfants) {
-            g_2 trouve = e.chercher(nomCherche);
-            if (trouve != null) {
-                return trouve;
-            }
-        }
-        return null;
     }
 
     // ---- properties ----------------------------------------------------------------------
@@ -271,7 +244,6 @@ public abstract class g_2 extends WDObjet {
     }
 
     public void setPositionInitiale(int px, int py) {
-        x = px;
         y = py;
         yInitial = py;
     }
@@ -279,7 +251,6 @@ public abstract class g_2 extends WDObjet {
     public void setTailleInitiale(int l, int h) {
         largeur = l;
         largeurInitiale = l;
-        hauteur = h;
     }
 
     public void setGroupe(WDGroupe groupe) {

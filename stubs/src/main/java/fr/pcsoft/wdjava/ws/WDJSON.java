@@ -13,11 +13,8 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import java.math.BigDecimal;
 
 public final class WDJSON {
     private WDJSON() {
@@ -41,7 +38,7 @@ public final class WDJSON {
         }
         if (v instanceof WDStructure structure) {
             JsonObject o = new JsonObject();
-            structure.membres().forEach(f -> o.add(f.getName().substring(4), versJson(structure.get(f.getName().substring(4)))));
+            structure.getMembres().forEach((nom, membre) -> o.add(nom, versJson(membre)));
             return o;
         }
         if (v instanceof WDTableauSimple tableau) {
@@ -73,9 +70,7 @@ public final class WDJSON {
             return new WDBooleen(p.getAsBoolean());
         }
         if (p.isNumber()) {
-            BigDecimal n = p.getAsBigDecimal();
-            boolean entier = n.stripTrailingZeros().scale() <= 0 && n.abs().compareTo(BigDecimal.valueOf(Integer.MAX_VALUE)) <= 0;
-            return entier ? new WDEntier4(n.intValue()) : new WDMonetaire(n);
+            return WDNumerique.nombre(p.getAsBigDecimal());
         }
         return new WDChaineA(p.getAsString());
     }

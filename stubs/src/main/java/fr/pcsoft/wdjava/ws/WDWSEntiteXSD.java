@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -24,17 +25,14 @@ public class WDWSEntiteXSD extends WDObjet {
         this.type = type == null ? "" : type;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public Map<String, WDObjet> getChamps() {
         Map<String, WDObjet> m = new LinkedHashMap<>();
         champs.forEach((cle, v) -> m.put(noms.get(cle), v));
         return m;
     }
 
-    public WDObjet chercherChamp(String nom) {
+    @Override
+    public WDObjet chercherMembre(String nom) {
         return champs.get(nom.toLowerCase());
     }
 
@@ -45,7 +43,7 @@ public class WDWSEntiteXSD extends WDObjet {
 
     @Override
     public WDObjet get(String nom) {
-        WDObjet v = chercherChamp(nom);
+        WDObjet v = chercherMembre(nom);
         if (v == null) {
             v = type.toLowerCase().endsWith("response") && nom.toLowerCase().endsWith("result") ? new WDWSEntiteXSD(service, "") : new WDChaineA();
             ajouterChamp(nom, v);
@@ -70,11 +68,9 @@ public class WDWSEntiteXSD extends WDObjet {
             champs.clear();
             copie.forEach((nom, c) -> ajouterChamp(nom, c.getValeur().cloner()));
         } else if (v instanceof WDStructure structure) {
-            for (java.lang.reflect.Field f : structure.membres()) {
-                ajouterChamp(f.getName().substring(4), structure.get(f.getName().substring(4)).cloner());
-            }
+            structure.getMembres().forEach((nom, membre) -> ajouterChamp(nom, membre.cloner()));
         } else {
-            throw new fr.pcsoft.wdjava.core.erreur.WDException("Affectation de " + type + " par une valeur simple");
+            throw new WDException("Affectation de " + type + " par une valeur simple");
         }
     }
 
@@ -84,11 +80,6 @@ public class WDWSEntiteXSD extends WDObjet {
             return new WDEntier4(champs.isEmpty() ? 0 : 1);
         }
         return super.getProp(propriete);
-    }
-
-    @Override
-    public WDObjet getValeur() {
-        return this;
     }
 
     @Override

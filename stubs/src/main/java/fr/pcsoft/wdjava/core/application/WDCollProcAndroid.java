@@ -28,10 +28,6 @@ public abstract class WDCollProcAndroid {
     /** The collection's name, as procedures called by name give it ("COL_X.proc"). */
     protected abstract String getNomCollection();
 
-    public String nom() {
-        return getNomCollection();
-    }
-
     public abstract WDProjet getProjet();
 
     public abstract IWDEnsembleElement getEnsemble();

@@ -23,13 +23,7 @@ public final class WDParametre {
         switch (type) {
             case 1 -> resultat = v instanceof WDBooleen && !copie && v == parametre ? v : new WDBooleen(v.getBoolean());
             case 8 -> resultat = v instanceof WDEntier4 && !copie && v == parametre ? v : new WDEntier4(v);
-            case 10 -> {
-                if (v instanceof WDMonetaire && !copie && v == parametre) {
-                    resultat = v;
-                } else {
-                    resultat = new WDMonetaire(v.getBigDecimal());
-                }
-            }
+            case 10 -> resultat = v instanceof WDMonetaire && !copie && v == parametre ? v : new WDMonetaire(v.getBigDecimal());
             case 19 -> resultat = v instanceof WDChaine && !copie && v == parametre ? v : new WDChaineA(v.getString());
             default -> resultat = copie ? v.cloner() : parametre;
         }

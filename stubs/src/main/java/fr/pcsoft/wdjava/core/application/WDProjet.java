@@ -1,6 +1,6 @@
-// Stand-in for the app builder's runtime: base of the project class. It registers the windows,
-// the procedure collections and the global variables, runs the project's start (collections
-// declared, then the project's init code) and finds windows and procedures by name.
+// Stand-in for the app builder's runtime: base of the project class. It registers the windows and
+// the procedure collections, runs the project's start (collections declared, then the project's
+// init code) and finds windows and procedures by name.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,15 +13,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
+public abstract class WDProjet implements IWDEnsembleElement {
     protected static WDProjet ms_instance;
     private final List<Map.Entry<String, WDFenetre>> fenetres = new ArrayList<>();
     private final List<WDCollProcAndroid> collections = new ArrayList<>();
-    private final Map<String, WDObjet> globales = new LinkedHashMap<>();
     private boolean demarre;
 
     protected WDProjet() {
@@ -81,7 +79,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
     }
 
     public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-        globales.put(nom, valeur);
     }
 
     public void setLangueProjet(int[] langues, int[] alphabets, int langueCourante, boolean unicode) {
@@ -94,17 +91,9 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 
     // ---- lookup by name --------------------------------------------------------------------
 
-    /** Registered windows with the name the host knows them by (registered, else class name). */
-    public Map<String, WDFenetre> getFenetres() {
-        Map<String, WDFenetre> m = new LinkedHashMap<>();
-        for (Map.Entry<String, WDFenetre> e : fenetres) {
-            m.put(e.getKey().isEmpty() ? WDFenetre.nomDeClasse(e.getValue()) : e.getKey(), e.getValue());
-        }
-        return m;
-    }
-
+    /** The registered window of that name (the name it was registered with, or its class name), or null. */
     public WDFenetre chercherFenetre(String nom) {
-        for (Map.Entry<String, WDFenetre> e : getFenetres().entrySet()) {
+        for (Map.Entry<String, WDFenetre> e : fenetres) {
             if (e.getKey().equalsIgnoreCase(nom) || WDFenetre.nomDeClasse(e.getValue()).equalsIgnoreCase(nom)) {
                 return e.getValue();
             }
@@ -125,7 +114,7 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
             }
         }
         for (WDCollProcAndroid c : collections) {
-            if (proprietaire.isEmpty() || c.nom().equalsIgnoreCase(proprietaire)) {
+            if (proprietaire.isEmpty() || c.getNomCollection().equalsIgnoreCase(proprietaire)) {
                 Method m = methode(c.getClass(), procedure, parametres.length, true);
                 if (m != null) {
                     return invoquer(m, null, parametres);
@@ -160,88 +149,27 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
         }
     }
 
-    // ---- project description, as the project overrides it --------------------------------
+    // ---- project description, as the project declares it ----------------------------------
 
-    public String getAdresseEmail() {
-        return "";
-    }
-
-    public String getFichierWDM() {
-        return null;
-    }
-
-    public String getMotDePasseAnalyse() {
-        return "";
-    }
-
-    public String getNomAPK() {
-        return "";
-    }
-
-    public String getNomAnalyse() {
-        return "";
-    }
-
-    public String getNomConfiguration() {
-        return "";
-    }
-
-    public String getNomProjet() {
-        return "";
-    }
-
-    public String getPackageRacine() {
-        return "";
-    }
-
-    public String getVersionApplication() {
-        return "";
-    }
-
-    public int getIdIconeApplication() {
-        return 0;
-    }
-
-    public int getIdNomApplication() {
-        return 0;
-    }
-
-    public boolean isActiveThemeMaterialDesign() {
-        return false;
-    }
-
-    public boolean isAffectationTableauParCopie() {
-        return true;
-    }
-
-    public boolean isAssistanceAutoHFActive() {
-        return false;
-    }
-
-    public boolean isCreationAutoFichierDonnees() {
-        return false;
-    }
-
-    public boolean isIgnoreErreurCertificatHTTPS() {
-        return false;
-    }
-
-    public boolean isModeAnsi() {
-        return false;
-    }
-
-    public boolean isModeGestionFichierMultiUtilisateur() {
-        return false;
-    }
-
-    public boolean isUniteAffichageLogique() {
-        return false;
-    }
-
-    @Override
-    public void setValeur(WDObjet valeur) {
-        throw new WDException("Affectation du projet");
-    }
+    public abstract String getAdresseEmail();
+    public abstract String getFichierWDM();
+    public abstract String getMotDePasseAnalyse();
+    public abstract String getNomAPK();
+    public abstract String getNomAnalyse();
+    public abstract String getNomConfiguration();
+    public abstract String getNomProjet();
+    public abstract String getPackageRacine();
+    public abstract String getVersionApplication();
+    public abstract int getIdIconeApplication();
+    public abstract int getIdNomApplication();
+    public abstract boolean isActiveThemeMaterialDesign();
+    public abstract boolean isAffectationTableauParCopie();
+    public abstract boolean isAssistanceAutoHFActive();
+    public abstract boolean isCreationAutoFichierDonnees();
+    public abstract boolean isIgnoreErreurCertificatHTTPS();
+    public abstract boolean isModeAnsi();
+    public abstract boolean isModeGestionFichierMultiUtilisateur();
+    public abstract boolean isUniteAffichageLogique();
 
     /** Where the host writes what the app stores (settings, files, databases). */
     public static java.io.File repertoireDonnees() {

@@ -3,14 +3,12 @@ package fr.pcsoft.wdjava.core.context;
 
 public class WDAppelContexte {
     private static final WDAppelContexte contexte = new WDAppelContexte();
-    private int gestionErreur;
 
     public static WDAppelContexte getContexte() {
         return contexte;
     }
 
-    /** Sets how non-fatal errors are handled from here on (0: the runtime reports them). */
+    /** Sets how non-fatal errors are handled from here on: the stand-in raises none. */
     public void activerGestionAutoErreurNonFatale(int mode, Object traitement) {
-        gestionErreur = mode;
     }
 }

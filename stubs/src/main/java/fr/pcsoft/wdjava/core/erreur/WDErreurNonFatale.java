@@ -2,7 +2,4 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends RuntimeException {
-    public WDErreurNonFatale(String message) {
-        super(message);
-    }
 }

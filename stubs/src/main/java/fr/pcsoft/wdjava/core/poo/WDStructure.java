@@ -4,36 +4,33 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public abstract class WDStructure extends WDObjet {
-    /** The members, in declaration order. */
-    public List<Field> membres() {
-        List<Field> liste = new ArrayList<>();
+    /** The members by name (without the prefix), in declaration order. */
+    public Map<String, WDObjet> getMembres() {
+        Map<String, WDObjet> membres = new LinkedHashMap<>();
         for (Field f : getClass().getFields()) {
             if (f.getName().startsWith("mWD_") && !Modifier.isStatic(f.getModifiers())) {
-                liste.add(f);
+                try {
+                    membres.put(f.getName().substring(4), (WDObjet) f.get(this));
+                } catch (IllegalAccessException e) {
+                    throw new WDException(e.getMessage());
+                }
             }
         }
-        return liste;
+        return membres;
     }
 
-    private WDObjet membre(Field f) {
-        try {
-            return (WDObjet) f.get(this);
-        } catch (IllegalAccessException e) {
-            throw new WDException(e.getMessage());
-        }
-    }
-
-    /** The member of that name (case ignored), or null. */
+    @Override
     public WDObjet chercherMembre(String nom) {
-        for (Field f : membres()) {
-            if (f.getName().substring(4).equalsIgnoreCase(nom)) {
-                return membre(f);
+        for (Map.Entry<String, WDObjet> m : getMembres().entrySet()) {
+            if (m.getKey().equalsIgnoreCase(nom)) {
+                return m.getValue();
             }
         }
         return null;
@@ -54,25 +51,18 @@ public abstract class WDStructure extends WDObjet {
         if (v == this) {
             return;
         }
-        for (Field f : membres()) {
-            String nom = f.getName().substring(4);
-            WDObjet source = v instanceof WDStructure ? ((WDStructure) v).chercherMembre(nom)
-                    : v instanceof fr.pcsoft.wdjava.ws.WDWSEntiteXSD ? ((fr.pcsoft.wdjava.ws.WDWSEntiteXSD) v).chercherChamp(nom) : null;
+        getMembres().forEach((nom, membre) -> {
+            WDObjet source = v.chercherMembre(nom);
             if (source != null) {
-                membre(f).setValeur(source);
+                membre.setValeur(source);
             }
-        }
-    }
-
-    @Override
-    public WDObjet getValeur() {
-        return this;
+        });
     }
 
     @Override
     public WDObjet cloner() {
         try {
-            java.lang.reflect.Constructor<? extends WDStructure> c = getClass().getDeclaredConstructor();
+            Constructor<? extends WDStructure> c = getClass().getDeclaredConstructor();
             c.setAccessible(true);
             WDStructure copie = c.newInstance();
             copie.setValeur(this);

@@ -20,11 +20,6 @@ public class WDBooleen extends WDObjet {
     }
 
     @Override
-    public void setValeur(boolean v) {
-        valeur = v;
-    }
-
-    @Override
     public boolean getBoolean() {
         return valeur;
     }
@@ -47,11 +42,6 @@ public class WDBooleen extends WDObjet {
     @Override
     public boolean isChaine() {
         return false;
-    }
-
-    @Override
-    public WDObjet getValeur() {
-        return this;
     }
 
     @Override

@@ -19,28 +19,8 @@ public abstract class WDChaine extends WDObjet {
     }
 
     @Override
-    public void setValeur(String v) {
-        valeur = v == null ? "" : v;
-    }
-
-    @Override
     public String getString() {
         return valeur;
-    }
-
-    @Override
-    public boolean isNumerique() {
-        return false;
-    }
-
-    @Override
-    public boolean isChaine() {
-        return true;
-    }
-
-    @Override
-    public WDObjet getValeur() {
-        return this;
     }
 
     @Override

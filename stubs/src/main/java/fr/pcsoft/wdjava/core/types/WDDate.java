@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -40,34 +39,19 @@ public class WDDate extends WDObjet {
     }
 
     @Override
-    public BigDecimal getBigDecimal() {
-        return valeurNumerique(valeur);
-    }
-
-    @Override
-    public boolean isNumerique() {
-        return false;
-    }
-
-    @Override
     public boolean isChaine() {
         return false;
     }
 
-    @Override
-    public WDObjet getValeur() {
-        return this;
-    }
-
-    public LocalDate toLocalDate() {
+    private LocalDate toLocalDate() {
         return LocalDate.parse(valeur.substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE);
     }
 
-    public WDDate plusJours(int jours) {
+    private WDDate plusJours(int jours) {
         return new WDDate(toLocalDate().plusDays(jours).format(DateTimeFormatter.BASIC_ISO_DATE));
     }
 
-    public int joursDepuis(WDDate autre) {
+    private int joursDepuis(WDDate autre) {
         return (int) ChronoUnit.DAYS.between(autre.toLocalDate(), toLocalDate());
     }
 

@@ -4,9 +4,6 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDateHeure extends WDDate {
-    public WDDateHeure() {
-    }
-
     @Override
     protected int longueur() {
         return 17;

@@ -18,11 +18,6 @@ public abstract class WDNumerique extends WDObjet {
     }
 
     @Override
-    public void setValeur(String v) {
-        valeur = normaliser(valeurNumerique(v));
-    }
-
-    @Override
     public BigDecimal getBigDecimal() {
         return valeur;
     }
@@ -48,16 +43,17 @@ public abstract class WDNumerique extends WDObjet {
         return false;
     }
 
-    @Override
-    public WDObjet getValeur() {
-        return this;
-    }
-
     /** The result of an operation: an integer when both operands are integers, else money. */
     public static WDObjet resultat(WDObjet a, WDObjet b, BigDecimal valeur) {
         boolean entiers = (a instanceof WDEntier4 || a instanceof WDBooleen || !a.isNumerique())
                 && (b instanceof WDEntier4 || b instanceof WDBooleen || !b.isNumerique())
                 && valeur.stripTrailingZeros().scale() <= 0;
         return entiers ? new WDEntier4(valeur.intValue()) : new WDMonetaire(valeur);
+    }
+
+    /** A number read from outside (text, JSON, database): an integer when it is whole and fits, else money. */
+    public static WDObjet nombre(BigDecimal n) {
+        boolean entier = n.stripTrailingZeros().scale() <= 0 && n.abs().compareTo(BigDecimal.valueOf(Integer.MAX_VALUE)) <= 0;
+        return entier ? new WDEntier4(n.intValue()) : new WDMonetaire(n);
     }
 }

@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDVariant extends WDObjet {
     private WDObjet valeur = new WDChaineA();
 
-    public WDVariant() {
-    }
-
     @Override
     public void setValeur(WDObjet v) {
         valeur = v.getValeur().cloner();

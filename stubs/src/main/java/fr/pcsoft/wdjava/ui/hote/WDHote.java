@@ -9,11 +9,13 @@ package fr.pcsoft.wdjava.ui.hote;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +44,7 @@ public class WDHote {
 
     public static WDHote get() {
         if (courant == null) {
-            courant = new WDHote(new BufferedReader(new java.io.InputStreamReader(System.in)), System.out,
+            courant = new WDHote(new BufferedReader(new InputStreamReader(System.in)), System.out,
                     new File(System.getProperty("user.home"), ".pmobile"));
         }
         return courant;
@@ -104,12 +106,8 @@ public class WDHote {
     public String lireReponse(String question, String defaut) {
         ecrire("[question] " + question);
         String r = reponses.poll();
-        if (r == null && entree != null) {
-            try {
-                r = entree.readLine();
-            } catch (IOException e) {
-                r = null;
-            }
+        if (r == null) {
+            r = lireLigne();
         }
         if (r == null) {
             r = defaut;
@@ -152,10 +150,6 @@ public class WDHote {
         }
     }
 
-    public String saisie(String question, String defaut) {
-        return lireReponse(question, defaut);
-    }
-
     // ---- devices ---------------------------------------------------------------------------
 
     /** The printer: the text is printed and added to recus.txt in the host's folder. */
@@ -165,8 +159,8 @@ public class WDHote {
             ecrire("  " + ligne);
         }
         try {
-            java.nio.file.Files.writeString(new File(repertoire, "recus.txt").toPath(), texte + System.lineSeparator() + "----" + System.lineSeparator(),
-                    java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+            Files.writeString(new File(repertoire, "recus.txt").toPath(), texte + System.lineSeparator() + "----" + System.lineSeparator(),
+                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         } catch (IOException e) {
             erreur("Impression non enregistrée : " + e.getMessage());
         }
@@ -215,16 +209,11 @@ public class WDHote {
         return timers.containsKey(nom);
     }
 
-    public void arreterTimer(String nom) {
-        timers.remove(nom);
-    }
-
     /** Fires the timers whose period has passed; one-shot timers are then removed. */
     public int declencherTimers() {
         int n = 0;
         long maintenant = System.currentTimeMillis();
-        for (Iterator<Map.Entry<String, Timer>> it = new ArrayList<>(timers.entrySet()).iterator(); it.hasNext(); ) {
-            Map.Entry<String, Timer> e = it.next();
+        for (Map.Entry<String, Timer> e : new ArrayList<>(timers.entrySet())) {
             Timer t = e.getValue();
             if (maintenant - t.dernier()[0] >= t.periodeMs() && timers.get(e.getKey()) == t) {
                 t.dernier()[0] = maintenant;

@@ -48,10 +48,6 @@ public abstract class WDFenetre extends g_2 {
         return titre;
     }
 
-    public WDSlidingMenu getSlidingMenu() {
-        return slidingMenu;
-    }
-
     @Override
     public String getNom() {
         return nom.isEmpty() ? nomDeClasse(this) : nom;

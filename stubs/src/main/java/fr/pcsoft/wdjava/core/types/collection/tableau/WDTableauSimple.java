@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -30,7 +31,7 @@ public class WDTableauSimple extends WDObjet {
     private WDObjet nouvelElement(WDObjet valeur) {
         WDObjet e = allocateur != null ? allocateur.creerInstance() : null;
         if (e == null) {
-            return valeur == null ? new fr.pcsoft.wdjava.core.types.WDVariant() : valeur.getValeur().cloner();
+            return valeur == null ? new WDVariant() : valeur.getValeur().cloner();
         }
         if (valeur != null) {
             e.setValeur(valeur);
@@ -83,11 +84,6 @@ public class WDTableauSimple extends WDObjet {
         for (WDObjet e : copie) {
             elements.add(nouvelElement(e));
         }
-    }
-
-    @Override
-    public WDObjet getValeur() {
-        return this;
     }
 
     @Override
