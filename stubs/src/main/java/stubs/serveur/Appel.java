@@ -11,11 +11,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 public class Appel {
-    final String methode;
     private final JsonArray params;
 
-    Appel(String methode, JsonArray params) {
-        this.methode = methode;
+    Appel(JsonArray params) {
         this.params = params == null ? new JsonArray() : params;
     }
 

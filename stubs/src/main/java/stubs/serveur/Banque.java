@@ -31,7 +31,7 @@ public class Banque {
     public static class OptionMenu { String reference; String libelle; }
     public static class QuestionReponse { int idQuestion; String reponse; }
     public static class Rubrique { String code; String libelle; int typeChamp; boolean obligatoire; }
-    public static class TypeDemande { int id; String libelle; String plateforme = ""; List<Rubrique> rubriques = new ArrayList<>(); }
+    public static class TypeDemande { int id; String libelle; List<Rubrique> rubriques = new ArrayList<>(); }
 
     public static class Produit {
         int idProduit; String nomProduit; String categorie; boolean ouverture; boolean adhesion;
@@ -41,16 +41,15 @@ public class Banque {
         boolean estCredit() { return "CREDIT".equals(categorie); }
     }
 
-    public static class Pays { int idPays; String nomPays; String nomNationalite; String indicatifPays; int longueurNum; }
+    public static class Pays { int idPays; String nomPays; String nomNationalite; String indicatifPays; }
 
     public static class Identite {
         int id; String genre = "CLIENT"; String typeClient = ""; String statut = "ACTIF";
         String login, motPasse, pin; boolean premiereConnexion;
         List<QuestionReponse> questions = new ArrayList<>();
-        String nom = "", prenom = "", indicatif = "", telephone = "", email = "";
+        String nom = "", prenom = "", indicatif = "", telephone = "";
         int idAgence; String numManuel = ""; int idZone; String codeAgent; String empreinte; String profil;
         Map<String, String> parametres = new HashMap<>();
-        Map<String, String> details = new LinkedHashMap<>();
         boolean estAgent() { return "AGENT".equals(genre); }
         String nomPrenoms() { return (nom + " " + prenom).trim(); }
     }
@@ -60,13 +59,13 @@ public class Banque {
         String dateOuverture; BigDecimal soldeOuverture = BigDecimal.ZERO; String role;
     }
 
-    public static class OperationInitiale { int idCompte; String sens; BigDecimal montant; String libelle; int joursAvant; int typeOperation; }
+    public static class OperationInitiale { int idCompte; String sens; BigDecimal montant; String libelle; int joursAvant; }
 
     public static class RegleCommission {
         int typeOperation; BigDecimal fixe = BigDecimal.ZERO, pourcentage = BigDecimal.ZERO, minimum = BigDecimal.ZERO, maximum = BigDecimal.ZERO;
     }
 
-    public static class Partenaire { int idPartenaire; String nom; String typeFacturier = ""; int idIdentite; int cpteOpe; int cpteCom; int idDevise; }
+    public static class Partenaire { int idPartenaire; String nom; int cpteOpe; int cpteCom; }
     public static class Partenariat { int idPartenariat; int idPartenaire; String libelle; int typeOperation; int idDevise; }
 
     static class Donnees {
@@ -92,7 +91,7 @@ public class Banque {
     // ---- what the methods record ----
 
     public static class Mouvement {
-        int idOperation; int idCompte; LocalDateTime date; String libelle; BigDecimal credit, debit; int typeOperation; String reference;
+        int idOperation; int idCompte; LocalDateTime date; String libelle; BigDecimal credit, debit; String reference;
     }
 
     public static class Session {
@@ -101,18 +100,15 @@ public class Banque {
     }
 
     public static class MiseADisposition {
-        String code; int idIdentite; int idCompte; BigDecimal montant, frais; String motif, secret;
-        String indicatifEmet, telEmet, nomEmet, prenomEmet, indicatifRecept, telRecept, nomRecept, prenomRecept;
-        int statut; LocalDateTime dateOpe, dateValidite; String motifAnnulation; LocalDateTime dateAnnulation;
+        String code; int idIdentite; int idCompte; BigDecimal montant;
+        String indicatifRecept, telRecept, nomRecept, prenomRecept;
+        int statut; LocalDateTime dateOpe, dateValidite;
     }
 
-    public static class RetraitInitie { String code; int idCompte; BigDecimal montant, frais; String codeAgent; int statut; LocalDateTime date; }
-    public static class Demande { String reference; int idType; int idIdentite; int idCompte; String details; int etat; LocalDateTime date; }
-    public static class Paiement { String reference; int idPartenariat; int idCompte; BigDecimal montant, frais; String refFacture; LocalDateTime date; }
-    public static class Sms { public final String telephone, texte; public final LocalDateTime date; Sms(String t, String x) { telephone = t; texte = x; date = LocalDateTime.now(); } }
+    public static class Demande { String reference; int idType; int idIdentite; LocalDateTime date; }
+    public static class Sms { public final String telephone, texte; Sms(String t, String x) { telephone = t; texte = x; } }
 
     static final DateTimeFormatter JOUR = DateTimeFormatter.BASIC_ISO_DATE;
-    static final DateTimeFormatter HEURE = DateTimeFormatter.ofPattern("HHmmss");
     static final DateTimeFormatter HORODATE = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     static final int BANQUE = 0;
 
@@ -120,9 +116,7 @@ public class Banque {
     final Map<String, Session> sessions = new HashMap<>();
     final List<Mouvement> mouvements = new ArrayList<>();
     final List<MiseADisposition> misesADisposition = new ArrayList<>();
-    final List<RetraitInitie> retraits = new ArrayList<>();
     final List<Demande> demandes = new ArrayList<>();
-    final List<Paiement> paiements = new ArrayList<>();
     final Map<String, byte[]> fichiers = new LinkedHashMap<>();
     final List<Sms> sms = new ArrayList<>();
     final Random hasard = new Random(20240101L);
@@ -135,7 +129,7 @@ public class Banque {
             Compte c = compte(o.idCompte);
             boolean credit = "C".equalsIgnoreCase(o.sens);
             mouvement(c, maintenant.minusDays(o.joursAvant), o.libelle, credit ? o.montant : BigDecimal.ZERO,
-                    credit ? BigDecimal.ZERO : o.montant, o.typeOperation, "INIT" + numero());
+                    credit ? BigDecimal.ZERO : o.montant, "INIT" + numero());
         }
     }
 
@@ -235,7 +229,7 @@ public class Banque {
         return arrondi(s);
     }
 
-    Mouvement mouvement(Compte c, LocalDateTime date, String libelle, BigDecimal credit, BigDecimal debit, int type, String reference) {
+    void mouvement(Compte c, LocalDateTime date, String libelle, BigDecimal credit, BigDecimal debit, String reference) {
         Mouvement m = new Mouvement();
         m.idOperation = mouvements.size() + 1;
         m.idCompte = c.idCompte;
@@ -243,23 +237,26 @@ public class Banque {
         m.libelle = libelle;
         m.credit = arrondi(credit);
         m.debit = arrondi(debit);
-        m.typeOperation = type;
         m.reference = reference;
         mouvements.add(m);
-        return m;
+    }
+
+    /** Whether a movement already bears that reference (a code drawn at random is drawn again until it is new). */
+    boolean referencePrise(String reference) {
+        return mouvements.stream().anyMatch(m -> m.reference.equals(reference));
     }
 
     /** Moves an amount from one account to another: a debit line and a credit line under one reference. */
-    void virer(Compte debite, Compte credite, BigDecimal montant, String libelleDebit, String libelleCredit, int type, String reference) {
+    void virer(Compte debite, Compte credite, BigDecimal montant, String libelleDebit, String libelleCredit, String reference) {
         if (montant.signum() <= 0) {
             return;
         }
         LocalDateTime maintenant = LocalDateTime.now();
         if (debite != null) {
-            mouvement(debite, maintenant, libelleDebit, BigDecimal.ZERO, montant, type, reference);
+            mouvement(debite, maintenant, libelleDebit, BigDecimal.ZERO, montant, reference);
         }
         if (credite != null) {
-            mouvement(credite, maintenant, libelleCredit, montant, BigDecimal.ZERO, type, reference);
+            mouvement(credite, maintenant, libelleCredit, montant, BigDecimal.ZERO, reference);
         }
     }
 

@@ -44,10 +44,9 @@ public class MethodesBanque {
 
     static final String SESSION_INCONNUE = "ERR_SESSION";
     static final String SESSION_EXPIREE = "ERR_SESSION_EXPIREE";
-    static final String[] ETATS_DEMANDE = {"", "Enregistrée", "En cours de traitement", "Traitée", "Rejetée"};
 
     final Banque b;
-    /** Why the last session or identity check failed (set by session() and utilisateur()). */
+    /** Why the last check failed (set by session(), utilisateur(), titulaire() and frais()). */
     private JsonObject refus;
 
     MethodesBanque(Banque banque) {
@@ -210,21 +209,29 @@ public class MethodesBanque {
         return b.d.identites.stream().anyMatch(i -> i.estAgent() && i.idAgence == moi.idAgence && pin.equals(i.pin));
     }
 
-    private JsonObject soldeInsuffisant(Compte c, BigDecimal besoin) {
-        return reponse("ERR_SOLDE", "Solde insuffisant : il faut " + texte(besoin) + " " + b.nomCourt(c.idDevise)
-                + " (montant et frais), le solde disponible est de " + texte(b.solde(c, null)) + " " + b.nomCourt(c.idDevise) + ".", "");
+    /** null when the user may debit the account (the call's parameter compte) with that amount; else the refusal. */
+    private static JsonObject controleDebit(Identite moi, Compte source, String compte, BigDecimal montant) {
+        if (!accessible(moi, source)) {
+            return reponse("ERR_COMPTE", "Compte à débiter inconnu ou non autorisé : " + compte, "");
+        }
+        return montant.signum() > 0 ? null : reponse("ERR_MONTANT", "Le montant doit être supérieur à zéro.", "");
     }
 
-    /** The usual fields of an operation's answer. */
-    private JsonObject operationFaite(String message, String reference, Compte source, BigDecimal remise) {
-        JsonObject r = reponse(OK, message, reference);
-        r.addProperty("numCpte", source.numCpte);
-        r.addProperty("dateHeureOpe", horodate(LocalDateTime.now()));
-        r.addProperty("montantRemise", texte(remise));
-        r.addProperty("nomcourtDevise", b.nomCourt(source.idDevise));
-        r.addProperty("nomProduit", b.nomProduit(source.idProduit));
-        r.addProperty("soldeRecept", texte(b.solde(source, null)));
-        return r;
+    /** The fee of a debit of that amount from the account by an operation of that type, once the PINs given are right
+     *  (see controlePin; the client PIN is the account holder's) and the balance covers amount and fee; null (and refus set) otherwise. */
+    private BigDecimal frais(Identite moi, Compte source, BigDecimal montant, int type, String pinClient, String pinAgent, String parametreMode) {
+        refus = controlePin(moi, b.identite(source.idIdentite), pinClient, pinAgent, parametreMode);
+        if (refus != null) {
+            return null;
+        }
+        BigDecimal frais = b.commission(type, montant);
+        BigDecimal besoin = montant.add(frais);
+        if (b.solde(source, null).compareTo(besoin) < 0) {
+            refus = reponse("ERR_SOLDE", "Solde insuffisant : il faut " + texte(besoin) + " " + b.nomCourt(source.idDevise)
+                    + " (montant et frais), le solde disponible est de " + texte(b.solde(source, null)) + " " + b.nomCourt(source.idDevise) + ".", "");
+            return null;
+        }
+        return frais;
     }
 
     // =============================================================================================
@@ -234,22 +241,21 @@ public class MethodesBanque {
     /** (login, password, connection type "C"/"A"/"", 2, device id, IP) -> STRREPSESSION, referenceReponse = session token. */
     public JsonElement wSessionOuvertureV2(Appel a) {
         Identite i = b.identiteParLogin(a.texte(1));
-        JsonObject r;
         if (i == null || i.motPasse == null || !i.motPasse.equals(a.texte(2))) {
-            r = reponse("ERR_CONNEXION", "Identifiant ou mot de passe incorrect.", "");
-        } else if (!"ACTIF".equals(i.statut)) {
-            r = reponse("ERR_BLOQUE", "Cet accès est bloqué, veuillez contacter votre agence.", "");
-        } else if ("A".equalsIgnoreCase(a.texte(3)) && !i.estAgent()) {
-            r = reponse("ERR_PROFIL", "Cet identifiant n'est pas celui d'un agent.", "");
-        } else if ("C".equalsIgnoreCase(a.texte(3)) && i.estAgent()) {
-            r = reponse("ERR_PROFIL", "Cet identifiant n'est pas celui d'un client.", "");
-        } else {
-            Session s = ouvrirSession(i.id, i.estAgent() ? "A" : "C");
-            r = reponse(OK, "Bienvenue " + i.prenom + " " + i.nom, s.jeton);
-            r.addProperty("premiereCnx", i.premiereConnexion);
-            return r;
+            return reponse("ERR_CONNEXION", "Identifiant ou mot de passe incorrect.", "");
         }
-        r.addProperty("premiereCnx", false);
+        if (!"ACTIF".equals(i.statut)) {
+            return reponse("ERR_BLOQUE", "Cet accès est bloqué, veuillez contacter votre agence.", "");
+        }
+        if ("A".equalsIgnoreCase(a.texte(3)) && !i.estAgent()) {
+            return reponse("ERR_PROFIL", "Cet identifiant n'est pas celui d'un agent.", "");
+        }
+        if ("C".equalsIgnoreCase(a.texte(3)) && i.estAgent()) {
+            return reponse("ERR_PROFIL", "Cet identifiant n'est pas celui d'un client.", "");
+        }
+        Session s = ouvrirSession(i.id, i.estAgent() ? "A" : "C");
+        JsonObject r = reponse(OK, "Bienvenue " + i.prenom + " " + i.nom, s.jeton);
+        r.addProperty("premiereCnx", i.premiereConnexion);
         return r;
     }
 
@@ -292,7 +298,6 @@ public class MethodesBanque {
         }
         Banque.Agence ag = b.agence(i.idAgence);
         JsonObject r = reponse(OK, i.nomPrenoms(), String.valueOf(i.id));
-        r.addProperty("id_identite", i.id);
         r.addProperty("id_agence", i.idAgence);
         r.addProperty("nom_agence", ag == null ? "" : ag.nom);
         r.addProperty("num_manuel", i.numManuel);
@@ -300,10 +305,6 @@ public class MethodesBanque {
         r.addProperty("", i.nom);
         r.addProperty("prenom", i.prenom);
         r.addProperty("ID_ZONE", i.idZone);
-        r.addProperty("indicatif", i.indicatif);
-        r.addProperty("telephone", i.telephone);
-        r.addProperty("email", i.email);
-        r.addProperty("typeClient", i.typeClient);
         return r;
     }
 
@@ -411,8 +412,7 @@ public class MethodesBanque {
 
     private JsonObject ligneCompte(Compte c) {
         return objet("codeReponse", OK, "idCompte", c.idCompte, "nomCompte", c.nomCompte, "idDevise", c.idDevise,
-                "nomDeviseCourt", b.nomCourt(c.idDevise), "nomCourtDevise", b.nomCourt(c.idDevise),
-                "dateOuverture", c.dateOuverture, "numCpte", c.numCpte, "idProduit", c.idProduit, "nomProduit", b.nomProduit(c.idProduit));
+                "nomDeviseCourt", b.nomCourt(c.idDevise), "dateOuverture", c.dateOuverture, "numCpte", c.numCpte, "nomProduit", b.nomProduit(c.idProduit));
     }
 
     /** (session, identity id, "", "", filter, "") -> the identity's accounts. */
@@ -438,9 +438,7 @@ public class MethodesBanque {
         }
         i = i == null ? null : client(i.id, a.texte(6));
         if (i == null) {
-            JsonObject r = reponse("ERR_INTROUVABLE", "Aucun client ne correspond à « " + cle + " ».", "");
-            r.addProperty("nbComptes", 0);
-            return r;
+            return reponse("ERR_INTROUVABLE", "Aucun client ne correspond à « " + cle + " ».", "");
         }
         JsonArray comptes = new JsonArray();
         for (Compte c : b.comptesDe(i.id)) {
@@ -464,23 +462,13 @@ public class MethodesBanque {
         return reponse(OK, b.nomCourt(c.idDevise), texte(b.solde(c, a.date(3))));
     }
 
-    /** (session, kind: "" or DEVISE / PRODUIT / PAYS / ZONE / AGENCE, id) -> referenceReponse = label (a currency's short name). */
+    /** (session, kind "", currency id) -> referenceReponse = the currency's short name (the app's one call asks for no other label). */
     public JsonElement wLitLibelle(Appel a) {
         if (utilisateur(a) == null) {
             return refus;
         }
-        long id = a.entier(3);
-        String genre = a.texte(2).toUpperCase();
-        String l = null;
-        switch (genre) {
-            case "", "DEVISE" -> l = b.devise(id) == null ? null : b.devise(id).nomCourt;
-            case "PRODUIT" -> l = b.produit(id) == null ? null : b.produit(id).nomProduit;
-            case "PAYS" -> l = b.pays(id) == null ? null : b.pays(id).nomPays;
-            case "ZONE" -> l = Banque.libelle(b.d.zones, id) == null ? null : Banque.libelle(b.d.zones, id).libelle;
-            case "AGENCE" -> l = b.agence(id) == null ? null : b.agence(id).nom;
-            default -> { }
-        }
-        return l == null ? reponse("ERR_LIBELLE", "Aucun libellé pour " + genre + " " + id + ".", "") : reponse(OK, l, l);
+        Banque.Devise d = b.devise(a.entier(3));
+        return d == null ? reponse("ERR_LIBELLE", "Devise inconnue : " + a.texte(3), "") : reponse(OK, d.nomCourt, d.nomCourt);
     }
 
     /** (session, identity id, account id; 0 or "" = all the identity's accounts) -> balances today:
@@ -500,8 +488,7 @@ public class MethodesBanque {
             if (a.entier(3) <= 0 || c.idCompte == a.entier(3)) {
                 lignes.add(objet("codeReponse", OK, "idCompte", c.idCompte, "intituleCompte", c.nomCompte,
                         "deviseCompte", b.nomCourt(c.idDevise), "NumeroCompte", c.numCpte,
-                        "soldesCompte", Banque.arrondi(b.solde(c, null)), "dateOUverture", c.dateOuverture,
-                        "nomProduit", b.nomProduit(c.idProduit)));
+                        "soldesCompte", b.solde(c, null), "dateOUverture", c.dateOuverture));
             }
         }
         return liste(lignes);
@@ -529,8 +516,7 @@ public class MethodesBanque {
             LocalDate jour = m.date.toLocalDate();
             if (m.idCompte == c.idCompte && (du == null || !jour.isBefore(du)) && !jour.isAfter(au)) {
                 lignes.add(objet("codeReponse", OK, "idOperation", m.idOperation, "dateOperation", jour.format(Banque.JOUR),
-                        "heureOperation", m.date.format(Banque.HEURE), "DescriptionOperaration", m.libelle,
-                        "montantCredit", m.credit, "montantDebit", m.debit, "reference", m.reference));
+                        "DescriptionOperaration", m.libelle, "montantCredit", m.credit, "montantDebit", m.debit));
             }
         }
         return liste(lignes);
@@ -553,7 +539,6 @@ public class MethodesBanque {
         Compte c = ouvrirCompte(t, b.produit(a.entier(3)), (int) a.entier(4));
         JsonObject r = reponse(OK, "Compte ouvert : " + c.nomCompte, String.valueOf(c.idCompte));
         r.addProperty("numCpte", c.numCpte);
-        r.addProperty("nomCompte", c.nomCompte);
         return r;
     }
 
@@ -602,14 +587,13 @@ public class MethodesBanque {
             return reponse("ERR_COMPTE", "Compte inconnu ou non autorisé : " + a.texte(4), "");
         }
         BigDecimal frais = b.commission((int) a.entier(3), a.montant(2));
-        JsonObject r = reponse(COMMISSION_OK, "Frais de l'opération : " + texte(frais) + (c == null ? "" : " " + b.nomCourt(c.idDevise)), texte(frais));
-        r.addProperty("moNtantCom", frais);
-        return r;
+        return reponse(COMMISSION_OK, "Frais de l'opération : " + texte(frais) + (c == null ? "" : " " + b.nomCourt(c.idDevise)), texte(frais));
     }
 
     /** (session, source account, destination account, amount, client PIN, operation type, "", fee, agent PIN, OTP)
      *  -> moves amount and fee; referenceReponse = operation reference. Own accounts = W_TYPE_OPE_TRANSFERT_COMPTE,
-     *  another customer's = W_TYPE_OPE_VIREMENT_COMPTE (taken from the owners, not from the type sent). */
+     *  another customer's = W_TYPE_OPE_VIREMENT_COMPTE (taken from the owners, not from the type sent). The other fields
+     *  fill the agent window's receipt. */
     public JsonElement wTransfertCompteV1(Appel a) {
         Identite moi = utilisateur(a);
         if (moi == null) {
@@ -633,25 +617,28 @@ public class MethodesBanque {
         if (montant.signum() <= 0) {
             return reponse("ERR_MONTANT", "Le montant doit être supérieur à zéro.", "");
         }
-        Identite holder = b.identite(source.idIdentite);
-        JsonObject erreur = controlePin(moi, holder, a.texte(5), a.texte(9),
-                moi.estAgent() ? "W_PIN_PARAM_MA_TRSFRT_CPTE_CLT" : "W_PIN_PARAM_MC_TRSFRT_CPTE_CLT");
-        if (erreur != null) {
-            return erreur;
-        }
         boolean interne = source.idIdentite == dest.idIdentite;
         int type = b.parametreEntier(moi, interne ? "W_TYPE_OPE_TRANSFERT_COMPTE" : "W_TYPE_OPE_VIREMENT_COMPTE");
-        BigDecimal frais = b.commission(type, montant);
-        if (b.solde(source, null).compareTo(montant.add(frais)) < 0) {
-            return soldeInsuffisant(source, montant.add(frais));
+        BigDecimal frais = frais(moi, source, montant, type, a.texte(5), a.texte(9),
+                moi.estAgent() ? "W_PIN_PARAM_MA_TRSFRT_CPTE_CLT" : "W_PIN_PARAM_MC_TRSFRT_CPTE_CLT");
+        if (frais == null) {
+            return refus;
         }
         String ref = b.reference("VIR");
+        Identite holder = b.identite(source.idIdentite);
         Identite benef = b.identite(dest.idIdentite);
         b.virer(source, dest, montant, (interne ? "Transfert vers " : "Virement vers ") + dest.numCpte + " " + benef.nomPrenoms(),
-                (interne ? "Transfert de " : "Virement reçu de ") + holder.nomPrenoms(), type, ref);
+                (interne ? "Transfert de " : "Virement reçu de ") + holder.nomPrenoms(), ref);
         b.virer(source, b.compteInterne("COMMISSIONS", source.idDevise), frais, "Frais " + (interne ? "de transfert " : "de virement ") + ref,
-                "Frais " + ref, type, ref);
-        return operationFaite("Opération effectuée, référence " + ref + ".", ref, source, BigDecimal.ZERO);
+                "Frais " + ref, ref);
+        JsonObject r = reponse(OK, "Opération effectuée, référence " + ref + ".", ref);
+        r.addProperty("numCpte", source.numCpte);
+        r.addProperty("dateHeureOpe", horodate(LocalDateTime.now()));
+        r.addProperty("montantRemise", texte(BigDecimal.ZERO));
+        r.addProperty("nomcourtDevise", b.nomCourt(source.idDevise));
+        r.addProperty("nomProduit", b.nomProduit(source.idProduit));
+        r.addProperty("soldeRecept", texte(b.solde(source, null)));
+        return r;
     }
 
     // =============================================================================================
@@ -668,11 +655,9 @@ public class MethodesBanque {
         }
         Compte source = b.compte(a.entier(3));
         BigDecimal montant = Banque.arrondi(a.montant(4));
-        if (!accessible(moi, source)) {
-            return reponse("ERR_COMPTE", "Compte à débiter inconnu ou non autorisé : " + a.texte(3), "");
-        }
-        if (montant.signum() <= 0) {
-            return reponse("ERR_MONTANT", "Le montant doit être supérieur à zéro.", "");
+        JsonObject erreur = controleDebit(moi, source, a.texte(3), montant);
+        if (erreur != null) {
+            return erreur;
         }
         if (Banque.chiffresSeuls(a.texte(9)).length() < 6) {
             return reponse("ERR_BENEFICIAIRE", "Le numéro de téléphone du bénéficiaire est absent ou incomplet.", "");
@@ -683,16 +668,12 @@ public class MethodesBanque {
         if (a.texte(10).length() < 4) {
             return reponse("ERR_CODE_SECRET", "Le code secret de retrait doit compter au moins 4 caractères.", "");
         }
-        Identite holder = b.identite(source.idIdentite);
-        JsonObject erreur = controlePin(moi, holder, a.texte(15), a.texte(19), "W_PIN_PARAM_MA_MISE_DISPO");
-        if (erreur != null) {
-            return erreur;
-        }
         int type = b.parametreEntier(moi, "W_TYPE_OPE_MISE_DISPOSITION");
-        BigDecimal frais = b.commission(type, montant);
-        if (b.solde(source, null).compareTo(montant.add(frais)) < 0) {
-            return soldeInsuffisant(source, montant.add(frais));
+        BigDecimal frais = frais(moi, source, montant, type, a.texte(15), a.texte(19), "W_PIN_PARAM_MA_MISE_DISPO");
+        if (frais == null) {
+            return refus;
         }
+        Identite holder = b.identite(source.idIdentite);
         Banque.MiseADisposition t = new Banque.MiseADisposition();
         do {
             t.code = "MD" + b.chiffres(8);
@@ -700,15 +681,8 @@ public class MethodesBanque {
         t.idIdentite = holder.id;
         t.idCompte = source.idCompte;
         t.montant = montant;
-        t.frais = frais;
-        t.motif = a.texte(5);
-        t.indicatifEmet = a.texte(6).isEmpty() ? holder.indicatif : a.texte(6);
         t.indicatifRecept = a.texte(7);
-        t.telEmet = a.texte(8).isEmpty() ? holder.telephone : a.texte(8);
         t.telRecept = a.texte(9);
-        t.secret = a.texte(10);
-        t.nomEmet = a.texte(11).isEmpty() ? holder.nom : a.texte(11);
-        t.prenomEmet = a.texte(12).isEmpty() ? holder.prenom : a.texte(12);
         t.nomRecept = a.texte(13);
         t.prenomRecept = a.texte(14);
         t.statut = 1;
@@ -716,13 +690,12 @@ public class MethodesBanque {
         t.dateValidite = t.dateOpe.plusDays(b.d.delaiValiditeMiseADispositionJours);
         b.misesADisposition.add(t);
         b.virer(source, b.compteInterne("MISES_A_DISPOSITION", source.idDevise), montant,
-                "Mise à disposition " + t.code + " pour " + t.nomRecept + " " + t.prenomRecept, "Mise à disposition " + t.code, type, t.code);
-        b.virer(source, b.compteInterne("COMMISSIONS", source.idDevise), frais, "Frais de mise à disposition " + t.code, "Frais " + t.code, type, t.code);
-        b.sms.add(new Banque.Sms(t.indicatifRecept + t.telRecept, t.nomEmet + " " + t.prenomEmet + " vous a envoyé " + texte(montant) + " "
+                "Mise à disposition " + t.code + " pour " + t.nomRecept + " " + t.prenomRecept, "Mise à disposition " + t.code, t.code);
+        b.virer(source, b.compteInterne("COMMISSIONS", source.idDevise), frais, "Frais de mise à disposition " + t.code, "Frais " + t.code, t.code);
+        String emetteur = (a.texte(11).isEmpty() ? holder.nom : a.texte(11)) + " " + (a.texte(12).isEmpty() ? holder.prenom : a.texte(12));
+        b.sms.add(new Banque.Sms(t.indicatifRecept + t.telRecept, emetteur + " vous a envoyé " + texte(montant) + " "
                 + b.nomCourt(source.idDevise) + ". Code de retrait : " + t.code + ", valable jusqu'au " + t.dateValidite.toLocalDate() + "."));
-        JsonObject r = operationFaite("Mise à disposition enregistrée. Code de retrait : " + t.code, t.code, source, BigDecimal.ZERO);
-        r.addProperty("dateValidite", horodate(t.dateValidite));
-        return r;
+        return reponse(OK, "Mise à disposition enregistrée. Code de retrait : " + t.code, t.code);
     }
 
     private Banque.MiseADisposition miseADisposition(String code) {
@@ -762,9 +735,8 @@ public class MethodesBanque {
             actualiser(m);
             Compte c = b.compte(m.idCompte);
             lignes.add(objet("codeReponse", OK, "statut", m.statut, "codeTransfert", m.code, "nomBenef", (m.nomRecept + " " + m.prenomRecept).trim(),
-                    "indRecept", m.indicatifRecept, "numTelRecept", m.telRecept, "montant", m.montant, "frais", m.frais,
-                    "nomCourtDevise", b.nomCourt(c.idDevise), "dateOpe", horodate(m.dateOpe), "dateValidite", horodate(m.dateValidite),
-                    "motif", m.motif, "motifAnnulation", m.motifAnnulation == null ? "" : m.motifAnnulation));
+                    "indRecept", m.indicatifRecept, "numTelRecept", m.telRecept, "montant", m.montant,
+                    "nomCourtDevise", b.nomCourt(c.idDevise), "dateOpe", horodate(m.dateOpe), "dateValidite", horodate(m.dateValidite)));
         }
         return liste(lignes);
     }
@@ -795,10 +767,8 @@ public class MethodesBanque {
         }
         Compte source = b.compte(t.idCompte);
         b.virer(b.compteInterne("MISES_A_DISPOSITION", source.idDevise), source, t.montant, "Annulation " + t.code,
-                "Annulation de la mise à disposition " + t.code, b.parametreEntier(moi, "W_TYPE_OPE_MISE_DISPOSITION"), t.code);
+                "Annulation de la mise à disposition " + t.code, t.code);
         t.statut = 3;
-        t.motifAnnulation = a.texte(3);
-        t.dateAnnulation = LocalDateTime.now();
         return reponse(ANNULATION_OK, "Mise à disposition " + t.code + " annulée, " + texte(t.montant) + " "
                 + b.nomCourt(source.idDevise) + " reversés sur le compte " + source.numCpte + ".", t.code);
     }
@@ -816,45 +786,30 @@ public class MethodesBanque {
         }
         Compte source = b.compte(a.entier(2));
         BigDecimal montant = Banque.arrondi(a.montant(3));
-        if (!accessible(moi, source)) {
-            return reponse("ERR_COMPTE", "Compte à débiter inconnu ou non autorisé : " + a.texte(2), "");
-        }
-        if (montant.signum() <= 0) {
-            return reponse("ERR_MONTANT", "Le montant doit être supérieur à zéro.", "");
+        JsonObject erreur = controleDebit(moi, source, a.texte(2), montant);
+        if (erreur != null) {
+            return erreur;
         }
         Identite agent = b.d.identites.stream().filter(i -> i.estAgent() && i.codeAgent != null && i.codeAgent.equalsIgnoreCase(a.texte(7)))
                 .findFirst().orElse(null);
         if (agent == null) {
             return reponse("ERR_AGENT", "Code agent inconnu : " + a.texte(7), "");
         }
-        Identite holder = b.identite(source.idIdentite);
-        JsonObject erreur = controlePin(moi, holder, a.texte(4), "", "W_PIN_PARAM_MA_RETRAIT");
-        if (erreur != null) {
-            return erreur;
-        }
         int type = b.parametreEntier(moi, "W_TYPE_OPE_RETRAIT_INITIE");
-        BigDecimal frais = b.commission(type, montant);
-        if (b.solde(source, null).compareTo(montant.add(frais)) < 0) {
-            return soldeInsuffisant(source, montant.add(frais));
+        BigDecimal frais = frais(moi, source, montant, type, a.texte(4), "", "W_PIN_PARAM_MA_RETRAIT");
+        if (frais == null) {
+            return refus;
         }
-        Banque.RetraitInitie r = new Banque.RetraitInitie();
+        String code;
         do {
-            r.code = b.chiffres(8);
-        } while (b.retraits.stream().anyMatch(x -> x.code.equals(r.code)));
-        r.idCompte = source.idCompte;
-        r.montant = montant;
-        r.frais = frais;
-        r.codeAgent = agent.codeAgent;
-        r.statut = 1;
-        r.date = LocalDateTime.now();
-        b.retraits.add(r);
-        b.virer(source, b.compteInterne("RETRAITS_INITIES", source.idDevise), montant, "Retrait initié " + r.code + " chez l'agent " + agent.codeAgent,
-                "Retrait initié " + r.code, type, r.code);
-        b.virer(source, b.compteInterne("COMMISSIONS", source.idDevise), frais, "Frais de retrait " + r.code, "Frais " + r.code, type, r.code);
-        b.envoyerSms(holder, "Retrait de " + texte(montant) + " " + b.nomCourt(source.idDevise) + " auprès de l'agent " + agent.codeAgent
-                + ". Code de retrait : " + r.code + ".");
-        return operationFaite("Retrait initié auprès de l'agent " + agent.codeAgent + " (" + agent.nomPrenoms() + "). Code de retrait : " + r.code,
-                r.code, source, BigDecimal.ZERO);
+            code = b.chiffres(8);
+        } while (b.referencePrise(code));
+        b.virer(source, b.compteInterne("RETRAITS_INITIES", source.idDevise), montant, "Retrait initié " + code + " chez l'agent " + agent.codeAgent,
+                "Retrait initié " + code, code);
+        b.virer(source, b.compteInterne("COMMISSIONS", source.idDevise), frais, "Frais de retrait " + code, "Frais " + code, code);
+        b.envoyerSms(b.identite(source.idIdentite), "Retrait de " + texte(montant) + " " + b.nomCourt(source.idDevise) + " auprès de l'agent "
+                + agent.codeAgent + ". Code de retrait : " + code + ".");
+        return reponse(OK, "Retrait initié auprès de l'agent " + agent.codeAgent + " (" + agent.nomPrenoms() + "). Code de retrait : " + code, code);
     }
 
     /** (session, partner id, connection type, biller type, agent id) -> descriptReponse = the partner's name. */
@@ -866,10 +821,7 @@ public class MethodesBanque {
         if (p == null) {
             return reponse("ERR_PARTENAIRE", "Partenaire inconnu : " + a.texte(2), "");
         }
-        JsonObject r = reponse(PARTENAIRE_OK, p.nom, String.valueOf(p.idPartenaire));
-        r.addProperty("typeFacturier", p.typeFacturier);
-        r.addProperty("idDevise", p.idDevise);
-        return r;
+        return reponse(PARTENAIRE_OK, p.nom, String.valueOf(p.idPartenaire));
     }
 
     /** (session, partner id, operation type, biller type, agent id) -> the services the partner offers
@@ -886,10 +838,7 @@ public class MethodesBanque {
         List<JsonObject> lignes = new ArrayList<>();
         for (Banque.Partenariat x : b.d.partenariats) {
             if (x.idPartenaire == p.idPartenaire) {
-                JsonObject l = reponse(PARTENAIRE_OK, x.libelle, String.valueOf(x.idPartenariat));
-                l.addProperty("idDevise", x.idDevise);
-                l.addProperty("typeOperation", x.typeOperation);
-                lignes.add(l);
+                lignes.add(reponse(PARTENAIRE_OK, x.libelle, String.valueOf(x.idPartenariat)));
             }
         }
         return liste(lignes);
@@ -909,11 +858,9 @@ public class MethodesBanque {
         }
         Compte source = b.compte(a.entier(3));
         BigDecimal montant = Banque.arrondi(a.montant(4));
-        if (!accessible(moi, source)) {
-            return reponse("ERR_COMPTE", "Compte à débiter inconnu ou non autorisé : " + a.texte(3), "");
-        }
-        if (montant.signum() <= 0) {
-            return reponse("ERR_MONTANT", "Le montant doit être supérieur à zéro.", "");
+        JsonObject erreur = controleDebit(moi, source, a.texte(3), montant);
+        if (erreur != null) {
+            return erreur;
         }
         if ((a.entier(8) > 0 && a.entier(8) != source.idDevise) || (x.idDevise > 0 && x.idDevise != source.idDevise)) {
             return reponse("ERR_DEVISE", "Ce partenaire n'est pas payable dans la devise du compte choisi.", "");
@@ -923,45 +870,27 @@ public class MethodesBanque {
         if (!pin.isEmpty() && !pin.equals(holder.pin) && !pinAgentValide(moi, pin)) {
             return reponse("ERR_PIN", "Code PIN incorrect.", "");
         }
-        JsonObject erreur = controlePin(moi, holder, a.texte(10), "", null);
-        if (erreur != null) {
-            return erreur;
+        BigDecimal frais = frais(moi, source, montant, x.typeOperation, a.texte(10), "", null);
+        if (frais == null) {
+            return refus;
         }
-        BigDecimal frais = b.commission(x.typeOperation, montant);
-        if (b.solde(source, null).compareTo(montant.add(frais)) < 0) {
-            return soldeInsuffisant(source, montant.add(frais));
-        }
-        Banque.Paiement paiement = new Banque.Paiement();
-        paiement.reference = b.reference("PP");
-        paiement.idPartenariat = x.idPartenariat;
-        paiement.idCompte = source.idCompte;
-        paiement.montant = montant;
-        paiement.frais = frais;
-        paiement.refFacture = a.texte(5);
-        paiement.date = LocalDateTime.now();
-        b.paiements.add(paiement);
-        String objet = x.libelle + (paiement.refFacture.isEmpty() ? "" : " réf. " + paiement.refFacture);
-        b.virer(source, b.compte(p.cpteOpe), montant, p.nom + " - " + objet, objet + " - " + holder.nomPrenoms(), x.typeOperation, paiement.reference);
+        String ref = b.reference("PP");
+        String objet = x.libelle + (a.texte(5).isEmpty() ? "" : " réf. " + a.texte(5));
+        b.virer(source, b.compte(p.cpteOpe), montant, p.nom + " - " + objet, objet + " - " + holder.nomPrenoms(), ref);
         Compte compteFrais = p.cpteCom > 0 ? b.compte(p.cpteCom) : b.compteInterne("COMMISSIONS", source.idDevise);
-        b.virer(source, compteFrais, frais, "Frais de paiement " + paiement.reference, "Commission " + paiement.reference, x.typeOperation, paiement.reference);
-        return operationFaite("Paiement effectué auprès de " + p.nom + ", référence " + paiement.reference + ".", paiement.reference, source, a.montant(11));
+        b.virer(source, compteFrais, frais, "Frais de paiement " + ref, "Commission " + ref, ref);
+        return reponse(OK, "Paiement effectué auprès de " + p.nom + ", référence " + ref + ".", ref);
     }
 
     // =============================================================================================
     // 6. Service requests
     // =============================================================================================
 
-    /** (session, 0, platform, "") -> the request types (descriptReponse label, referenceReponse id). */
+    /** (session, 0, platform, "") -> the request types (descriptReponse label, referenceReponse id), the same on every platform. */
     public JsonElement wDemandeServiceTypeListe(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
         if (utilisateur(a) != null) {
-            for (Banque.TypeDemande t : b.d.typesDemande) {
-                if (a.texte(3).isEmpty() || t.plateforme.isEmpty() || t.plateforme.equalsIgnoreCase(a.texte(3))) {
-                    JsonObject l = reponse(OK, t.libelle, String.valueOf(t.id));
-                    l.addProperty("nbRubriques", t.rubriques.size());
-                    lignes.add(l);
-                }
-            }
+            b.d.typesDemande.forEach(t -> lignes.add(reponse(OK, t.libelle, String.valueOf(t.id))));
         }
         return liste(lignes);
     }
@@ -986,7 +915,7 @@ public class MethodesBanque {
         return liste(lignes);
     }
 
-    /** (session, type id, identity id, details JSON [{code, valeur}...], "", agent PIN or "", client PIN, account id)
+    /** (session, type id, identity id, details JSON [{codeRubrique, valeurRubrique}...], "", agent PIN or "", client PIN, account id)
      *  -> records the request; referenceReponse = its reference. */
     public JsonElement wDemandeService(Appel a) {
         Identite moi = utilisateur(a);
@@ -1032,47 +961,22 @@ public class MethodesBanque {
         dem.reference = b.reference("DS");
         dem.idType = type.id;
         dem.idIdentite = t.id;
-        dem.idCompte = c == null ? 0 : c.idCompte;
-        dem.details = a.texte(4);
-        dem.etat = 1;
         dem.date = LocalDateTime.now();
         b.demandes.add(dem);
         return reponse(OK, "Demande « " + type.libelle + " » enregistrée sous la référence " + dem.reference + ".", dem.reference);
     }
 
-    /** The code -> value pairs of a request's details: a JSON array of objects, each {code, valeur|value} or {CODE: value}. */
+    /** The code -> value pairs of a request's details, as GWDCPCOL_ProceduresGlobales.fWD_detailsjson writes them:
+     *  [{"codeRubrique": .., "valeurRubrique": ..}, ...]; null when unreadable. */
     private static Map<String, String> valeursDemande(String json) {
         Map<String, String> valeurs = new LinkedHashMap<>();
-        if (json.isBlank() || json.equals("[]")) {
+        if (json.isBlank()) {
             return valeurs;
         }
         try {
-            JsonElement e = JsonParser.parseString(json);
-            JsonArray lignes = e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-            if (e.isJsonObject()) {
-                lignes.add(e);
-            }
-            for (JsonElement l : lignes) {
-                if (!l.isJsonObject()) {
-                    return null;
-                }
+            for (JsonElement l : JsonParser.parseString(json).getAsJsonArray()) {
                 JsonObject o = l.getAsJsonObject();
-                String code = null, valeur = "";
-                for (Map.Entry<String, JsonElement> champ : o.entrySet()) {
-                    String cle = champ.getKey().toLowerCase();
-                    String v = champ.getValue().isJsonPrimitive() ? champ.getValue().getAsString().trim() : champ.getValue().toString();
-                    if (cle.startsWith("code") || cle.equals("lib_coderubrique")) {
-                        code = v;
-                    } else if (cle.startsWith("val") || cle.equals("lib_sai_rubrique")) {
-                        valeur = v;
-                    } else if (o.size() == 1) {
-                        code = champ.getKey();
-                        valeur = v;
-                    }
-                }
-                if (code != null) {
-                    valeurs.put(code.toUpperCase(), valeur);
-                }
+                valeurs.put(o.get("codeRubrique").getAsString().trim().toUpperCase(), o.get("valeurRubrique").getAsString().trim());
             }
             return valeurs;
         } catch (RuntimeException ex) {
@@ -1080,7 +984,7 @@ public class MethodesBanque {
         }
     }
 
-    /** (session, identity id; 0 = the user) -> his recorded requests with their state. */
+    /** (session, identity id; 0 = the user) -> his recorded requests, all in the state "Enregistrée" (no method moves them on). */
     public JsonElement wDemandeServiceListe(Appel a) {
         Identite moi = utilisateur(a);
         if (moi == null) {
@@ -1094,9 +998,8 @@ public class MethodesBanque {
         for (Banque.Demande dem : b.demandes) {
             if (dem.idIdentite == t.id) {
                 Banque.TypeDemande type = b.typeDemande(dem.idType);
-                lignes.add(objet("codeReponse", OK, "referenceDemande", dem.reference, "idType", dem.idType, "libelleType", type.libelle,
-                        "dateDemande", horodate(dem.date), "etat", dem.etat, "libelleEtat", ETATS_DEMANDE[dem.etat],
-                        "idCompte", dem.idCompte, "details", dem.details));
+                lignes.add(objet("codeReponse", OK, "referenceDemande", dem.reference, "libelleType", type.libelle,
+                        "dateDemande", horodate(dem.date), "libelleEtat", "Enregistrée"));
             }
         }
         return liste(lignes);
@@ -1106,35 +1009,31 @@ public class MethodesBanque {
     // 7. Reference lists, menu rights, parameters (lists need no session)
     // =============================================================================================
 
-    /** ("0") -> the currencies {idDevise, nomDevise, nomCourt}. */
+    /** ("0") -> the currencies {idDevise, nomDevise}. */
     public JsonElement wListeDevise(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
-        b.d.devises.forEach(x -> lignes.add(objet("codeReponse", OK, "idDevise", x.idDevise, "nomDevise", x.nomDevise, "nomCourt", x.nomCourt,
-                "nomDeviseCourt", x.nomCourt)));
+        b.d.devises.forEach(x -> lignes.add(objet("codeReponse", OK, "idDevise", x.idDevise, "nomDevise", x.nomDevise)));
         return liste(lignes);
     }
 
-    /** (session, "", filter "" or a product category) -> the account products offered (descriptReponse name, referenceReponse id). */
+    /** (session, "", filter: "" at both callers) -> the account products offered (descriptReponse name, referenceReponse id). */
     public JsonElement wListeProduitV1(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
         for (Banque.Produit p : b.d.produits) {
-            if (!p.estCredit() && (p.ouverture || p.adhesion) && (a.texte(3).isEmpty() || a.texte(3).equalsIgnoreCase(p.categorie))) {
-                JsonObject l = reponse(OK, p.nomProduit, String.valueOf(p.idProduit));
-                l.addProperty("categorie", p.categorie);
-                lignes.add(l);
+            if (!p.estCredit() && (p.ouverture || p.adhesion)) {
+                lignes.add(reponse(OK, p.nomProduit, String.valueOf(p.idProduit)));
             }
         }
         return lignes.isEmpty() ? listeErreur(reponse("ERR_PRODUIT", "Aucun produit n'est proposé.", "")) : liste(lignes);
     }
 
-    /** (session) -> the loan products with their limits, rows stored as they come by fWD_chargeListeProduit;
-     *  typeProduit is "", the value FEN_Simulation_Tableau_d_amortissement.fWD_chargedetailProduit compares with. */
+    /** (session) -> the loan products with their limits, the members of GWDCSTINFOPRODUITLOCAL that fWD_chargeListeProduit
+     *  stores them in; typeProduit is "", the value FEN_Simulation_Tableau_d_amortissement.fWD_chargedetailProduit compares with. */
     public JsonElement wListeProduitCredit(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
         for (Banque.Produit p : b.d.produits) {
             if (p.estCredit()) {
-                lignes.add(objet("codeReponse", OK, "descriptReponse", p.nomProduit, "referenceReponse", String.valueOf(p.idProduit),
-                        "idProduit", p.idProduit, "nomProduit", p.nomProduit, "typeProduit", "", "categorie", p.categorie,
+                lignes.add(objet("codeReponse", OK, "idProduit", p.idProduit, "nomProduit", p.nomProduit, "typeProduit", "",
                         "creditTauxMin", p.tauxMin, "creditTauxMax", p.tauxMax, "creditMontantMin", p.montantMin,
                         "creditMontantMax", p.montantMax, "creditDureeMaxMois", p.dureeMaxMois));
             }
@@ -1142,18 +1041,17 @@ public class MethodesBanque {
         return liste(lignes);
     }
 
-    /** (session, "") -> countries: the caller reads the name under a blank member name, so it is given as "" and as nomPays. */
+    /** (session, "") -> countries: the caller reads the name under a blank member name. */
     public JsonElement wListePays(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
-        b.d.pays.forEach(p -> lignes.add(objet("codeReponse", OK, "", p.nomPays, "nomPays", p.nomPays, "nomNationalite", p.nomNationalite, "idPays", p.idPays)));
+        b.d.pays.forEach(p -> lignes.add(objet("codeReponse", OK, "", p.nomPays, "nomNationalite", p.nomNationalite, "idPays", p.idPays)));
         return liste(lignes);
     }
 
-    /** (session, "") -> dial codes {indicatifPays, "" (country name), nomPays, longueurNum}. */
+    /** (session, "") -> dial codes {indicatifPays, "" (country name)}. */
     public JsonElement wlistePaysParam(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
-        b.d.pays.forEach(p -> lignes.add(objet("codeReponse", OK, "indicatifPays", p.indicatifPays, "", p.nomPays, "nomPays", p.nomPays,
-                "longueurNum", p.longueurNum, "idPays", p.idPays)));
+        b.d.pays.forEach(p -> lignes.add(objet("codeReponse", OK, "indicatifPays", p.indicatifPays, "", p.nomPays)));
         return liste(lignes);
     }
 
@@ -1175,11 +1073,7 @@ public class MethodesBanque {
     /** (session, filter) -> loan instalment periodicities. */
     public JsonElement wListePeriodiciteV1(Appel a) {
         List<JsonObject> lignes = new ArrayList<>();
-        b.d.periodicites.forEach(p -> {
-            JsonObject l = reponse(OK, p.libelle, String.valueOf(p.id));
-            l.addProperty("nbMois", p.mois);
-            lignes.add(l);
-        });
+        b.d.periodicites.forEach(p -> lignes.add(reponse(OK, p.libelle, String.valueOf(p.id))));
         return liste(lignes);
     }
 
@@ -1263,17 +1157,8 @@ public class MethodesBanque {
         i.prenom = a.texte(5);
         i.telephone = a.texte(27);
         i.indicatif = a.texte(28);
-        i.email = a.texte(22);
         i.idAgence = moi != null ? moi.idAgence : b.d.agences.get(0).id;
         i.idZone = moi != null ? moi.idZone : 0;
-        String[] noms = {"", "", "paysNaissance", "nationalite", "", "", "dateNaissance", "lieuNaissance", "sexe", "", "", "typePiece",
-            "numPiece", "dateDelivrance", "dateExpiration", "pays", "lieuDelivrance", "", "", "", "", "", "", "paysDelivrance", "",
-            "photo", "signature", "", "", "", "situationMatrimoniale"};
-        for (int k = 2; k < noms.length; k++) {
-            if (!noms[k].isEmpty() && !a.texte(k).isEmpty()) {
-                i.details.put(noms[k], a.texte(k));
-            }
-        }
         b.d.identites.add(i);
         return i;
     }
@@ -1310,16 +1195,12 @@ public class MethodesBanque {
         i.pin = b.chiffres(4);
         i.premiereConnexion = true;
         i.profil = "CLIENT_BASE";
-        i.details.put("photoCni", a.texte(35));
-        i.details.put("justificatif", a.texte(40));
         Compte c = ouvrirCompte(i, b.produit(a.entier(39)), (int) a.entier(38));
         BigDecimal depot = Banque.arrondi(a.montant(32));
         b.virer(b.compteInterne("CAISSE", c.idDevise), c, depot, "Versement initial " + i.nomPrenoms(), "Versement initial à l'adhésion",
-                (int) a.entier(31), b.reference("ADH"));
+                b.reference("ADH"));
         b.envoyerSms(i, "Bienvenue. Identifiant : " + i.login + ", mot de passe provisoire : " + i.motPasse + ", code PIN : " + i.pin + ".");
-        JsonObject r = objet("codeReponse", OK, "descriptReponse", "Adhésion enregistrée : " + i.nomPrenoms(), "referenceReponse", String.valueOf(i.id),
-                "lidentite", i.id, "codAdh", i.numManuel, "idCompte", c.idCompte, "libCpte", c.nomCompte, "numCpte", c.numCpte, "lidCycle", 0,
-                "login", i.login, "motPasse", i.motPasse, "codePin", i.pin);
+        JsonObject r = reponse(OK, "Adhésion enregistrée : " + i.nomPrenoms(), String.valueOf(i.id));
         r.addProperty("", i.login + " (mot de passe provisoire : " + i.motPasse + ", code PIN : " + i.pin + ")");
         return r;
     }
@@ -1350,10 +1231,6 @@ public class MethodesBanque {
             i.idZone = (int) a.entier(9);
         }
         i.numManuel = String.format("PR%03d%07d", i.idAgence, i.id);
-        i.details.put("photoCni", a.texte(32));
-        i.details.put("justificatif", a.texte(36));
-        i.details.put("produitSouhaite", a.texte(35));
-        i.details.put("deviseSouhaitee", a.texte(34));
         return reponse(OK, "Demande d'adhésion enregistrée, un conseiller vous contactera.", String.valueOf(i.id));
     }
 
@@ -1371,16 +1248,17 @@ public class MethodesBanque {
     // 9. Loan simulation
     // =============================================================================================
 
+    /** The simulation's caller shows the first row's descriptionReponse when its code is not OK. */
     private static JsonArray erreurSimulation(String code, String message) {
-        return listeErreur(objet("codeReponse", code, "descriptionReponse", message, "descriptReponse", message));
+        return listeErreur(objet("codeReponse", code, "descriptionReponse", message));
     }
 
     /** (session, product, amount, number of instalments, first due date, effective date, 0, periodicity, 0, identity, yearly rate %)
-     *  -> constant instalments: per row {numeroEcheance, dateEcheance, montantEcheance, capital, interet, capitalRestantDu
-     *  (after the instalment), commission (row 1: the product's file fee), epargne (compulsory savings)}. */
+     *  -> constant instalments: per row {dateEcheance, capital, interet, capitalRestantDu (after the instalment),
+     *  commission (row 1: the product's file fee), epargne (compulsory savings)}. */
     public JsonElement wSimulerTableauAmort(Appel a) {
         if (utilisateur(a) == null) {
-            return listeErreur(objet("codeReponse", refus.get("codeReponse").getAsString(), "descriptionReponse", refus.get("descriptReponse").getAsString()));
+            return erreurSimulation(refus.get("codeReponse").getAsString(), refus.get("descriptReponse").getAsString());
         }
         Banque.Produit p = b.produit(a.entier(2));
         BigDecimal montant = Banque.arrondi(a.montant(3));
@@ -1420,9 +1298,8 @@ public class MethodesBanque {
             BigDecimal interet = Banque.arrondi(reste.multiply(r, mc));
             BigDecimal capital = k == n ? reste : echeance.subtract(interet);
             reste = reste.subtract(capital);
-            lignes.add(objet("codeReponse", OK, "descriptionReponse", "", "numeroEcheance", k,
-                    "dateEcheance", premiere.plusMonths((long) (k - 1) * per.mois).format(Banque.JOUR),
-                    "montantEcheance", capital.add(interet), "capital", capital, "interet", interet, "capitalRestantDu", Banque.arrondi(reste),
+            lignes.add(objet("codeReponse", OK, "dateEcheance", premiere.plusMonths((long) (k - 1) * per.mois).format(Banque.JOUR),
+                    "capital", capital, "interet", interet, "capitalRestantDu", Banque.arrondi(reste),
                     "commission", k == 1 ? Banque.arrondi(montant.multiply(p.commissionPct).divide(BigDecimal.valueOf(100), mc)) : Banque.arrondi(BigDecimal.ZERO),
                     "epargne", Banque.arrondi(capital.add(interet).multiply(p.epargnePct).divide(BigDecimal.valueOf(100), mc))));
         }
@@ -1532,7 +1409,6 @@ public class MethodesBanque {
         Session s = ouvrirSession(i.id, "R");
         JsonObject r = reponse(OK, i.nomPrenoms(), s.jeton);
         Banque.QuestionReponse q = i.questions.isEmpty() ? null : i.questions.get(0);
-        r.addProperty("idIdentite", i.id);
         r.addProperty("idQuestion", q == null ? 0 : q.idQuestion);
         Banque.Libelle l = q == null ? null : Banque.libelle(b.d.questions, q.idQuestion);
         r.addProperty("libelleQuestion", l == null ? "" : l.libelle);

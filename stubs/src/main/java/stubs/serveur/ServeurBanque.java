@@ -86,8 +86,7 @@ public class ServeurBanque {
                 repondre(echange, 500, "text/plain", "Méthode inconnue du web service P_MobileWebService : " + nom);
                 return;
             }
-            Appel appel = new Appel(nom, requete.has("params") && requete.get("params").isJsonArray()
-                    ? requete.getAsJsonArray("params") : null);
+            Appel appel = new Appel(requete.has("params") && requete.get("params").isJsonArray() ? requete.getAsJsonArray("params") : null);
             JsonElement resultat;
             try {
                 synchronized (methodes.b) {
