@@ -246,7 +246,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	public static void fWD_ajoutParam(WDObjet utilisateur, WDObjet code, WDObjet libelle, WDObjet valeur) {
 		instance.initExecProcGlobale("ajoutParam");
 		try {
-			ag.a(utilisateur.opPlus("|").opPlus(code).opPlus("|").opPlus(libelle).getString(), valeur.getString());
+			fWD_init_ecrit(utilisateur, code, libelle, valeur);
 		}
 		finally {
 			finExecProcGlobale();

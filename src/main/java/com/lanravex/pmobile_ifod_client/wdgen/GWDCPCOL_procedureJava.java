@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
+import fr.pcsoft.wdjava.b.s;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -60,14 +61,6 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid {
 	static void ecrireFichier(String chemin, String texte) {
 		try {
 			Files.writeString(fichier(chemin), texte, StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new fr.pcsoft.wdjava.core.erreur.WDException(e.getMessage());
-		}
-	}
-
-	static String lireFichier(String chemin) {
-		try {
-			return Files.exists(fichier(chemin)) ? Files.readString(fichier(chemin), StandardCharsets.UTF_8) : "";
 		} catch (IOException e) {
 			throw new fr.pcsoft.wdjava.core.erreur.WDException(e.getMessage());
 		}
@@ -179,7 +172,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid {
 	 */
 	public static void capturerEmpreintePos() {
 		String fichier = GWDPMOBILEBANKING.getInstance().vWD_lefichier.getString();
-		String modele = lireFichier(fichier);
+		String modele = s.b(fichier).getString();
 		String lu = lireEmpreinte();
 		ecrireFichier(fichier, lu.isEmpty() ? MARQUE_ARRET : lu.equals(modele) ? MARQUE_CORRESPONDANCE : "false");
 	}

@@ -55,7 +55,8 @@ class AdhesionTest extends ApplicationTest {
         Matcher acces = Pattern.compile("(CI\\d+) \\(mot de passe provisoire : (\\d+), code PIN").matcher(ecran());
         assertTrue(acces.find(), ecran());
         demarrerApplication();
-        executer("click BTN_ancien_client", "set SAI_Login " + acces.group(1), "set SAI_Mdp " + acces.group(2), "click BTN_Valider");
+        executer("click BTN_ancien_client");
+        connecter(acces.group(1), acces.group(2));
         assertTrue(ecran().contains("[fenêtre] ouverture de FEN_Reinitialise"), ecran());
     }
 }

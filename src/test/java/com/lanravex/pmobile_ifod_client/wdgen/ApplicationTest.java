@@ -54,8 +54,15 @@ abstract class ApplicationTest {
         return WDFenetre.getFenetreCourante().getNom();
     }
 
+    /** Types login and password on the login plan and validates them. */
+    void connecter(String login, String motDePasse) {
+        executer("set SAI_Login " + login, "set SAI_Mdp " + motDePasse, "click BTN_Valider");
+    }
+
     /** Logs in from the welcome plan, accepts the terms and reaches the main menu. */
     void entrer(String login, String motDePasse) {
-        executer("click BTN_ancien_client", "set SAI_Login " + login, "set SAI_Mdp " + motDePasse, "click BTN_Valider", "click BTN_Accepter");
+        executer("click BTN_ancien_client");
+        connecter(login, motDePasse);
+        executer("click BTN_Accepter");
     }
 }

@@ -23,7 +23,8 @@ class ConnexionTest extends ApplicationTest {
 
     @Test
     void laConnexionOuvreLaSessionEtGardeLeMotDePasseChiffre() {
-        executer("click BTN_ancien_client", "set SAI_Login kouame", "set SAI_Mdp Kouame@2024", "click BTN_Valider");
+        executer("click BTN_ancien_client");
+        connecter("kouame", "Kouame@2024");
         assertEquals("FEN_Conditions", fenetre());
         assertNotEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
         assertEquals(101, GWDPMOBILEBANKING.vWD_gnIdIdentite.getInt());

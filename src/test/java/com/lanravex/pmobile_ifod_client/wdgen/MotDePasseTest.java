@@ -11,10 +11,6 @@ import org.junit.jupiter.api.Test;
 import stubs.serveur.Banque;
 
 class MotDePasseTest extends ApplicationTest {
-    private void connecter(String login, String motDePasse) {
-        executer("set SAI_Login " + login, "set SAI_Mdp " + motDePasse, "click BTN_Valider");
-    }
-
     @Test
     void leMotDePasseChangeRemplaceLAncienALaConnexionSuivante() {
         entrer("diallo", "Diallo@2024");
