@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -128,10 +129,7 @@ public class ServeurBanque {
 
     /** Listens on the port of the setting PMOBILE_SERVEUR ("host:port"; property pmobile.serveur or environment variable; default 8085). */
     public static void main(String[] args) throws IOException {
-        String reglage = System.getProperty("pmobile.serveur");
-        if (reglage == null || reglage.isBlank()) {
-            reglage = System.getenv("PMOBILE_SERVEUR");
-        }
+        String reglage = WDWSManager.reglageServeur();
         String hote = "localhost";
         int port = 8085;
         if (reglage != null && !reglage.isBlank()) {
