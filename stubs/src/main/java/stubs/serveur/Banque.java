@@ -28,7 +28,6 @@ public class Banque {
     public static class Devise { int idDevise; String nomCourt; String nomDevise; }
     public static class Libelle { int id; String libelle; }
     public static class Periodicite { int id; String libelle; int mois; }
-    public static class OptionMenu { String reference; String libelle; }
     public static class QuestionReponse { int idQuestion; String reponse; }
     public static class Rubrique { String code; String libelle; int typeChamp; boolean obligatoire; }
     public static class TypeDemande { int id; String libelle; List<Rubrique> rubriques = new ArrayList<>(); }
@@ -77,7 +76,6 @@ public class Banque {
         List<Periodicite> periodicites = new ArrayList<>();
         List<RegleCommission> reglesCommission = new ArrayList<>();
         int delaiValiditeMiseADispositionJours = 7;
-        List<OptionMenu> optionsMenu = new ArrayList<>();
         Map<String, List<String>> profils = new HashMap<>();
         Map<String, String> parametresDefaut = new LinkedHashMap<>();
         List<Identite> identites = new ArrayList<>();

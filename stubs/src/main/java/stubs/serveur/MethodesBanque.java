@@ -119,7 +119,7 @@ public class MethodesBanque {
             return null;
         }
         Identite i = b.identite(s.idIdentite);
-        int delai = i == null ? 15 : b.parametreEntier(i, i.estAgent() ? "W_AGENT_DELAI_INACTIVITE" : "W_USER_DELAI_INACTIVITE");
+        int delai = i == null ? 15 : b.parametreEntier(i, "W_USER_DELAI_INACTIVITE");
         if (delai > 0 && s.derniereActivite.plusMinutes(delai).isBefore(LocalDateTime.now())) {
             s.ouverte = false;
             s.expiree = true;
@@ -130,14 +130,14 @@ public class MethodesBanque {
         return s;
     }
 
-    /** The identity of a customer's or agent's open session (parameter 1); null (and refus set) otherwise. */
+    /** The identity of a customer's open session (parameter 1); null (and refus set) otherwise. */
     private Identite utilisateur(Appel a) {
         Session s = session(a.texte(1));
         if (s == null) {
             return null;
         }
         Identite i = b.identite(s.idIdentite);
-        if (i == null || !("C".equals(s.type) || "A".equals(s.type))) {
+        if (i == null || !"C".equals(s.type)) {
             refus = reponse("ERR_SESSION_TYPE", "Cette session ne permet pas cette opération, veuillez vous connecter.", "");
             return null;
         }
@@ -154,9 +154,9 @@ public class MethodesBanque {
         return s;
     }
 
-    /** May this user see and use this account: his own, or any customer account for an agent. */
+    /** May this user see and use this account: his own. */
     private static boolean accessible(Identite moi, Compte c) {
-        return c != null && c.role == null && (c.idIdentite == moi.id || moi.estAgent());
+        return c != null && c.role == null && c.idIdentite == moi.id;
     }
 
     /** The identity a call names (0 = the user himself), if the user may act for it. */
@@ -164,16 +164,9 @@ public class MethodesBanque {
         if (id <= 0 || id == moi.id) {
             return moi;
         }
-        Identite i = b.identite(id);
-        if (i == null) {
-            refus = reponse("ERR_IDENTITE", "Identifiant mobile inconnu : " + id, "");
-            return null;
-        }
-        if (!moi.estAgent()) {
-            refus = reponse("ERR_DROIT", "Vous ne pouvez agir que pour votre propre compte.", "");
-            return null;
-        }
-        return i;
+        refus = b.identite(id) == null ? reponse("ERR_IDENTITE", "Identifiant mobile inconnu : " + id, "")
+                : reponse("ERR_DROIT", "Vous ne pouvez agir que pour votre propre compte.", "");
+        return null;
     }
 
     /** A customer (not a prospect, agent or partner) found by id. */
@@ -201,11 +194,8 @@ public class MethodesBanque {
         return null;
     }
 
-    /** An agent PIN: the user's own if he is an agent, else that of an agent of his agency. */
+    /** An agent PIN: that of an agent of the user's agency. */
     private boolean pinAgentValide(Identite moi, String pin) {
-        if (moi.estAgent()) {
-            return pin.equals(moi.pin);
-        }
         return b.d.identites.stream().anyMatch(i -> i.estAgent() && i.idAgence == moi.idAgence && pin.equals(i.pin));
     }
 
@@ -238,7 +228,7 @@ public class MethodesBanque {
     // 1. Session, identity, PIN
     // =============================================================================================
 
-    /** (login, password, connection type "C"/"A"/"", 2, device id, IP) -> STRREPSESSION, referenceReponse = session token. */
+    /** (login, password, connection type, 2, device id, IP) -> STRREPSESSION, referenceReponse = session token. */
     public JsonElement wSessionOuvertureV2(Appel a) {
         Identite i = b.identiteParLogin(a.texte(1));
         if (i == null || i.motPasse == null || !i.motPasse.equals(a.texte(2))) {
@@ -247,13 +237,7 @@ public class MethodesBanque {
         if (!"ACTIF".equals(i.statut)) {
             return reponse("ERR_BLOQUE", "Cet accès est bloqué, veuillez contacter votre agence.", "");
         }
-        if ("A".equalsIgnoreCase(a.texte(3)) && !i.estAgent()) {
-            return reponse("ERR_PROFIL", "Cet identifiant n'est pas celui d'un agent.", "");
-        }
-        if ("C".equalsIgnoreCase(a.texte(3)) && i.estAgent()) {
-            return reponse("ERR_PROFIL", "Cet identifiant n'est pas celui d'un client.", "");
-        }
-        Session s = ouvrirSession(i.id, i.estAgent() ? "A" : "C");
+        Session s = ouvrirSession(i.id, "C");
         JsonObject r = reponse(OK, "Bienvenue " + i.prenom + " " + i.nom, s.jeton);
         r.addProperty("premiereCnx", i.premiereConnexion);
         return r;
@@ -620,7 +604,7 @@ public class MethodesBanque {
         boolean interne = source.idIdentite == dest.idIdentite;
         int type = b.parametreEntier(moi, interne ? "W_TYPE_OPE_TRANSFERT_COMPTE" : "W_TYPE_OPE_VIREMENT_COMPTE");
         BigDecimal frais = frais(moi, source, montant, type, a.texte(5), a.texte(9),
-                moi.estAgent() ? "W_PIN_PARAM_MA_TRSFRT_CPTE_CLT" : "W_PIN_PARAM_MC_TRSFRT_CPTE_CLT");
+                "W_PIN_PARAM_MC_TRSFRT_CPTE_CLT");
         if (frais == null) {
             return refus;
         }
@@ -1077,14 +1061,13 @@ public class MethodesBanque {
         return liste(lignes);
     }
 
-    /** (session) -> the user's menu options {codeReponse, referenceReponse (the option's token), descriptReponse}. */
+    /** (session) -> the user's menu options {codeReponse, referenceReponse (the option's token), descriptReponse empty}. */
     public JsonElement wListOptionMenu(Appel a) {
         Identite moi = utilisateur(a);
         List<JsonObject> lignes = new ArrayList<>();
         if (moi != null && moi.profil != null) {
             for (String ref : b.d.profils.getOrDefault(moi.profil, List.of())) {
-                String libelle = b.d.optionsMenu.stream().filter(o -> o.reference.equals(ref)).map(o -> o.libelle).findFirst().orElse("");
-                lignes.add(reponse(OK, libelle, ref));
+                lignes.add(reponse(OK, "", ref));
             }
         }
         return liste(lignes);

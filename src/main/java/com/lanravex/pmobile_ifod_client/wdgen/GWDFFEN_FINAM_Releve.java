@@ -135,8 +135,8 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre {
             vWD_gnBreMvtDebit.opInc();
           }
         }
-        mWD_SC_SansNom1.mWD_SAI_Solde_Init.setValeur(mWD_SC_SansNom1.mWD_SAI_Solde.opPlus(mWD_SC_SansNom1.mWD_SAI_Deb).opMoins(mWD_SC_SansNom1.mWD_SAI_Cred));
       }
+      mWD_SC_SansNom1.mWD_SAI_Solde_Init.setValeur(mWD_SC_SansNom1.mWD_SAI_Solde.opPlus(mWD_SC_SansNom1.mWD_SAI_Deb).opMoins(mWD_SC_SansNom1.mWD_SAI_Cred));
       if((GWDPMOBILEBANKING.getInstance()).vWD_W_IMPRESSION.getBoolean()) {
         if((GWDPMOBILEBANKING.getInstance()).vWD_gsTYPE_CONNEXION.opDiff("")) {
           mWD_SC_SansNom1.mWD_BTN_ImprPOS.setProp(EWDPropriete.PROP_ETAT,0);

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.b.c;
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -27,7 +28,7 @@ parent=parent0;
 		if (c.f(parent.fenetre.vWD_widCompteOpe).opInfEgal(0))
 		{
 			l.a(new WDBooleen(false).getInt());
-			k.b(WDChaineMultilangue.getString("Choisissez le compte à débiter.", "Choose the account to debit."));
+			k.b(WDChaineMultilangue.getString(WDContexte.compact("6DB7F1EB58022739BC0514A74EE7D7BBA6650E153CEFABB33F5E4558F2ABDE16948D770DFAA87F631694293EA6CE7367"), WDContexte.compact("23D56910A2ECFDB250B51AC0220AB0A2737D6C03B4256A950D937F830C1335878FFFCF754625D2748362CF1E7D581F08D1C2CE4A9AC392977D9ED3EE8DD94741")));
 			return;
 		}
 		WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));

@@ -30,10 +30,10 @@ parent=parent0;
 		if (c.f(parent.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
 		{
 			l.a(new WDBooleen(false).getInt());
-			k.b(WDChaineMultilangue.getString("Choisissez le compte à débiter.", "Choose the account to debit."));
+			k.b(WDChaineMultilangue.getString(WDContexte.compact("6DB7F1EB58022739BC0514A74EE7D7BBA6650E153CEFABB33F5E4558F2ABDE16948D770DFAA87F631694293EA6CE7367"), WDContexte.compact("23D56910A2ECFDB250B51AC0220AB0A2737D6C03B4256A950D937F830C1335878FFFCF754625D2748362CF1E7D581F08D1C2CE4A9AC392977D9ED3EE8DD94741")));
 			return;
 		}
-		q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA("")).getString());
+		q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("D73F1FD856018BC535A300E425A7DC0D8417E1D612609DBC1E1F5495D1D34C2E"))).getString());
 		l.a(new WDBooleen(true).getInt());
 		av.b(new WDEntier4(-1));
 		if (!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())

@@ -393,6 +393,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 				l.a( new WDBooleen(false).getInt()  );
 				vWD_i .opInc();
 			}
+			l.a( new WDBooleen(false).getInt()  );
 
 		}
 		finally

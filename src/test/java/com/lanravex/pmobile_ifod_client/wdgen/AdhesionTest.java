@@ -54,6 +54,7 @@ class AdhesionTest extends ApplicationTest {
         executer("set SAI_MontantAverser 10000", "click BTN_Valider");
         Matcher acces = Pattern.compile("(CI\\d+) \\(mot de passe provisoire : (\\d+), code PIN").matcher(ecran());
         assertTrue(acces.find(), ecran());
+        assertEquals("", lanceur.getProjet().mWD_FEN_AdhesionClt.mWD_SC_SansNom1.mWD_ONG_adh.mWD_SAI_Nom.getString());
         demarrerApplication();
         executer("click BTN_ancien_client");
         connecter(acces.group(1), acces.group(2));

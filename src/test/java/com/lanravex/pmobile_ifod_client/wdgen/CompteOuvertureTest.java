@@ -14,6 +14,8 @@ class CompteOuvertureTest extends ApplicationTest {
         executer("select COMBO_Produit 2", "select COMBO_devise 2", "click BTN_Valider");
         String[] message = ecran().substring(ecran().lastIndexOf("[message] ")).split("\n");
         assertTrue(message[2].matches("001-\\d{7}-\\d{2}"), ecran());
+        executer("click BTN_Valider");
+        assertTrue(ecran().endsWith("[message] Choisissez le produit du compte."), ecran());
         executer("click BTN_Ferme", "click BTN_Situation_Compte");
         assertEquals(4, lanceur.getProjet().mWD_FEN_FINAM_Situation.mWD_SC_SansNom1.mWD_COMBO_comptes.getLignes().size());
     }

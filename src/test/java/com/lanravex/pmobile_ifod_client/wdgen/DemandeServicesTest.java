@@ -26,10 +26,13 @@ class DemandeServicesTest extends ApplicationTest {
         executer("click BTN_Valider");
         String reference = ecran().substring(ecran().lastIndexOf("[message] ") + 10).strip();
         assertTrue(reference.startsWith("DS"), ecran());
-        executer("click BTN_Ferme");
+        assertEquals(0, panneau().mWD_ZR_RUBRIQUE.getLignes().size());
+        assertEquals(1, lanceur.getProjet().mWD_FEN_Demande_services.getPlan());
+        executer("click BTN_Valider", "click BTN_Ferme");
         hote.repondre("1234");
         executer("select ZM_Menu 16");
         assertTrue(ecran().contains(reference + " - Attestation de solde - ") && ecran().contains(" : Enregistrée"), ecran());
+        assertEquals(1, ecran().split(" - Attestation de solde - ").length - 1, ecran());
         assertEquals("FEN_IFOD_MenuGeneralClient", fenetre());
     }
 

@@ -34,8 +34,9 @@ class PaiementPartenaireTest extends ApplicationTest {
         hote.repondre("5678");
         hote.repondre("oui");
         hote.repondre("non");
-        executer("click BTN_Valider");
-        assertEquals("100", panneau().mWD_SAI_Commission.getString());
+        executer("click BTN_Valider", "click BTN_Valider");
+        assertEquals("", panneau().mWD_SAI_Ref.getString());
+        assertTrue(ecran().endsWith("[message] Choisissez le partenaire et le service à payer."), ecran());
         assertEquals(0, payeur.subtract(new BigDecimal("10100")).compareTo(solde(21)));
         assertEquals(0, partenaire.add(new BigDecimal("10000")).compareTo(solde(31)));
         String recu = ecran().substring(ecran().lastIndexOf("[impression"));

@@ -26,6 +26,15 @@ class ParametresTest extends ApplicationTest {
     }
 
     @Test
+    void lesConditionsAccepteesDepuisLesParametresRamenentAuxParametres() {
+        entrer("kouame", "Kouame@2024");
+        executer("select ZM_Menu 28", "select ZM_Parametre 9", "click BTN_Accepter");
+        assertEquals("FEN_Parametres", fenetre());
+        executer("back");
+        assertEquals("FEN_IFOD_MenuGeneralClient", fenetre());
+    }
+
+    @Test
     void leNouveauCodePinVautALEtapePinSuivante() {
         entrer("kouame", "Kouame@2024");
         executer("select ZM_Menu 28", "select ZM_Parametre 3", "set SAI_ancien_pin 1234", "set SAI_nouveau_pin 4321",

@@ -57,6 +57,8 @@ class SoldeReleveTest extends ApplicationTest {
         assertEquals("40000", sc.mWD_SAI_Deb.getString());
         assertEquals("500000", sc.mWD_SAI_Solde_Init.getString());
         assertEquals(2, sc.mWD_ZR_RELEVE2.getLignes().size());
+        chargerReleve(2, "20990101", "20991231");
+        assertEquals("810000", sc.mWD_SAI_Solde_Init.getString());
         chargerReleve(3, "20000101", "20991231");
         assertEquals("EUR ", sc.mWD_ZR_RELEVE2.get(1).get("LIB_devise2").getString());
     }

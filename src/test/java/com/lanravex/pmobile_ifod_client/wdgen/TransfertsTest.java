@@ -93,6 +93,18 @@ class TransfertsTest extends ApplicationTest {
         assertDebit(dest, 21, -7000);
     }
 
+    @Test
+    void leRecuNonImprimeEteintLeSablier() {
+        entrer("diallo", "Diallo@2024");
+        executer("open FEN_Transfert_Compte", "set SAI_IDEmet 102", "click BTN_rechIDEmet", "select COMBO_CpteEmet 2",
+                "set SAI_RefBankDest CI0010000101", "click BTN_rechRefBkDest", "select COMBO_CpteDest 2", "set SAI_montant 1000");
+        hote.repondre("5678");
+        hote.repondre("non");
+        executer("click BTN_ValiderWB1");
+        assertTrue(ecran().matches("(?s).*\\[message\\] VIR\\d{6}.*\\[réponse\\] non"), ecran());
+        assertFalse(hote.isOccupe());
+    }
+
     /** Makes cash available from the current account (row 2) to KONE Awa; the withdrawal code shown. */
     private String mettreADisposition(String montant) {
         executer("click BTN_disposition", "select COMBO_COMPTE_EMET 2", "set SAI_montanttransfert " + montant, "set SAI_NumRecept 0707070707",
@@ -109,6 +121,9 @@ class TransfertsTest extends ApplicationTest {
         hote.repondre("5678");
         hote.repondre("oui");
         hote.repondre("non");
+        executer("click BTN_disposition", "select COMBO_COMPTE_EMET 2", "click BTN_ChargerSolde");
+        assertEquals(0, source.compareTo(lanceur.getProjet().mWD_FEN_FINAM_mise_a_disposition_client.mWD_SC_SansNom3.mWD_SAI_Solde.getBigDecimal()));
+        executer("click BTN_Ferme");
         String code = mettreADisposition("20000");
         String ticket = ecran().substring(ecran().lastIndexOf("[impression"));
         assertTrue(ticket.contains("Code de retrait : " + code) && ticket.contains("Bénéficiaire : KONE"), ticket);
@@ -143,7 +158,9 @@ class TransfertsTest extends ApplicationTest {
         BigDecimal source = solde(21);
         entrer("diallo", "Diallo@2024");
         hote.repondre("5678");
-        executer("select ZM_Menu 3", "select COMBO_COMPTE_EMET 2", "set SAI_montanttransfert 30000", "set SAI_code_agent AG001", "click BTN_ValiderWB1");
+        executer("select ZM_Menu 3", "select COMBO_COMPTE_EMET 2", "click BTN_ChargerSolde");
+        assertEquals(0, source.compareTo(lanceur.getProjet().mWD_FEN_Retrait_client.mWD_SC_SansNom1.mWD_SAI_Solde.getBigDecimal()));
+        executer("set SAI_montanttransfert 30000", "set SAI_code_agent AG001", "click BTN_ValiderWB1");
         assertTrue(ecran().matches("(?s).*\\[message\\] \\s*\\d{8}.*"), ecran());
         assertDebit(source, 21, 30250);
     }
