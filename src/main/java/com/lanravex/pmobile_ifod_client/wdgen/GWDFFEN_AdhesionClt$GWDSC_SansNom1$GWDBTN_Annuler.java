@@ -1,7 +1,6 @@
 package com.lanravex.pmobile_ifod_client.wdgen;
 
 import fr.pcsoft.wdjava.b.z;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Annuler extends WDBouton {
@@ -14,14 +13,30 @@ parent=parent0;
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet = parent.mWD_ONG_adh;
-		for (WDObjet champ : new WDObjet[]{onglet.mWD_SAI_Nom, onglet.mWD_SAI_Prenoms, onglet.mWD_SAI_Date_Naiss, onglet.mWD_SAI_lieunaissance, onglet.mWD_SAI_Tel, onglet.mWD_SAI_email, onglet.mWD_SAI_numpiece, onglet.mWD_SAI_Date_Delivrance, onglet.mWD_SAI_Date_Expiration, onglet.mWD_SAI_LieuDelivrance, onglet.mWD_SAI_MontantAverser, onglet.mWD_IMG_Photo, onglet.mWD_IMG_SIGNATURE, onglet.mWD_IMG_CNI, onglet.mWD_IMG_JUSTIF_DOM})
-		{
-			champ.setValeur("");
-		}
-		for (WDObjet liste : new WDObjet[]{onglet.mWD_COMBO_Sexe, onglet.mWD_COMBO_SituationMatri, onglet.mWD_COMBO_Pays_naissance, onglet.mWD_COMBO_Pays_nationnalite, onglet.mWD_COMBO_Indicatif, onglet.mWD_COMBO_TypePiece, onglet.mWD_COMBO_PaysDelivrance, onglet.mWD_COMBO_ZoneGeo, onglet.mWD_COMBO_Produit, onglet.mWD_COMBO_devise})
-		{
-			z.a(liste, new int[0]);
-		}
+		parent.mWD_ONG_adh.mWD_SAI_Nom.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_Prenoms.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_Date_Naiss.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_lieunaissance.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_Tel.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_email.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_numpiece.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_Date_Delivrance.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_Date_Expiration.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_LieuDelivrance.setValeur("");
+		parent.mWD_ONG_adh.mWD_SAI_MontantAverser.setValeur("");
+		parent.mWD_ONG_adh.mWD_IMG_Photo.setValeur("");
+		parent.mWD_ONG_adh.mWD_IMG_SIGNATURE.setValeur("");
+		parent.mWD_ONG_adh.mWD_IMG_CNI.setValeur("");
+		parent.mWD_ONG_adh.mWD_IMG_JUSTIF_DOM.setValeur("");
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_Sexe, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_SituationMatri, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_Pays_naissance, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_Pays_nationnalite, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_Indicatif, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_TypePiece, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_PaysDelivrance, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_ZoneGeo, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_Produit, new int[0]);
+		z.a(parent.mWD_ONG_adh.mWD_COMBO_devise, new int[0]);
 	}
 }
