@@ -30,7 +30,7 @@ parent=parent0;
 		if (parent.mWD_SAI_id_mobile.opEgal("") || parent.mWD_SAI_Nom.opEgal(""))
 		{
 			l.a(new WDBooleen(false).getInt());
-			k.b(WDChaineMultilangue.getString("Saisissez l'identifiant mobile du client.", "Enter the client's mobile id."));
+			k.b(WDChaineMultilangue.getString(WDContexte.compact("1A8AFF586DC23811D1430E240DB3287CC1358A058036CC764A898C62E1016B3EF09207DC39971F0967D41E3937BEB31D"), WDContexte.compact("15920AC6F93001D795DDACFB7CDF6C64B3FC7008165DBEA78C0072AF345E03284EE9EDEE4CD56CEF8377D3FC09B13BA2")));
 			l.a(parent.mWD_SAI_id_mobile);
 			return;
 		}

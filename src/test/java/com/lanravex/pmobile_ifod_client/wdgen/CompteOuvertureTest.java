@@ -21,11 +21,13 @@ class CompteOuvertureTest extends ApplicationTest {
     }
 
     @Test
-    void unProduitNonProposeDansLaDeviseEstRefuse() {
+    void unProduitNonProposeDansLaDeviseEtUnClientVideSontRefuses() {
         entrer("diallo", "Diallo@2024");
         executer("open FEN_compte_ouverture", "click BTN_Valider");
         assertTrue(ecran().endsWith("[message] Choisissez le produit du compte."), ecran());
         executer("select COMBO_Produit 3", "select COMBO_devise 2", "click BTN_Valider");
         assertTrue(ecran().endsWith("[message] Le produit « Compte épargne » n'est pas proposé dans la devise EUR."), ecran());
+        executer("set SAI_id_mobile", "click BTN_Valider");
+        assertTrue(ecran().endsWith("[message] 1A8AFF586DC23811D1430E240DB3287CC1358A058036CC764A898C62E1016B3EF09207DC39971F0967D41E3937BEB31D"), ecran());
     }
 }

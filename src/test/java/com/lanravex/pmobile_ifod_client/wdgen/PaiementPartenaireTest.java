@@ -12,6 +12,11 @@ class PaiementPartenaireTest extends ApplicationTest {
     /** The idAgent element of a merchant's QR code, under the hidden name the app searches. */
     private static final String ID_AGENT = "4EC948C452AF96AEB6D89C4C6D5025E6C3C0A30F6EDC1C7E05DF3CCDED5548A4";
 
+    /** The hidden messages of the transfer's checks for an empty payer, no account and amount 0. */
+    private static final String PAYEUR_VIDE = "1A8AFF586DC23811D1430E240DB3287CC1358A058036CC764A898C62E1016B3EF09207DC39971F0967D41E3937BEB31D";
+    private static final String COMPTE_VIDE = "28A40FA9A2CEF17DDCD9672439095EA556231E5C12A37CB0A2763264129AD0DF5581750A2FE910D56C15FBB75819AD43";
+    private static final String MONTANT_VIDE = "DF96147BD25F21961FAD8E2A52999F28E9318A63D64F56CE27A0DF640079F642D85A3CFDC4BD98182DD3787AA05A4E2A";
+
     private GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds panneau() {
         return lanceur.getProjet().mWD_FEN_FINAM_Paiement_Partenaire.mWD_SC_champ_fonds;
     }
@@ -63,14 +68,19 @@ class PaiementPartenaireTest extends ApplicationTest {
     }
 
     @Test
-    void unPartenaireInconnuUnPinFauxEtUnMontantAuDelaDuSoldeSontRefuses() {
+    void unPartenaireInconnuUnChampVideUnPinFauxEtUnMontantAuDelaDuSoldeSontRefuses() {
         BigDecimal payeur = solde(21);
         entrer("diallo", "Diallo@2024");
         executer("click BTN_achat", "set SAI_id_Partenaire 9", "click BTN_ChargerPartenaire");
         assertEquals("", panneau().mWD_SAI_Nom_Partenaire.getString());
         assertEquals(0, panneau().mWD_COMBO_partenariat.getLignes().size());
-        executer("set SAI_id_bank CI0020000102", "click BTN_ValiderCodeBank", "set SAI_id_Partenaire 1",
-                "click BTN_ChargerPartenaire", "select COMBO_partenariat 2", "select COMBO_COMPTE 2", "set SAI_montant 900000");
+        executer("set SAI_id_Partenaire 1", "click BTN_ChargerPartenaire", "select COMBO_partenariat 2", "click BTN_Valider");
+        assertTrue(ecran().endsWith("[message] " + PAYEUR_VIDE), ecran());
+        executer("set SAI_id_bank CI0020000102", "click BTN_ValiderCodeBank", "click BTN_Valider");
+        assertTrue(ecran().endsWith("[message] " + COMPTE_VIDE), ecran());
+        executer("select COMBO_COMPTE 2", "click BTN_Valider");
+        assertTrue(ecran().endsWith("[message] " + MONTANT_VIDE), ecran());
+        executer("set SAI_montant 900000");
         assertEquals("102", panneau().mWD_SAI_id_mobile.getString());
         hote.repondre("1111");
         executer("click BTN_Valider");
