@@ -803,7 +803,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				vWD_lareponse.mWD_descriptionReponse.setValeur(WDChaineMultilangue.getString("Fichier introuvable : ", "File not found: ") + chemin.getString());
 				return vWD_lareponse;
 			}
-			WDVariableHTTP.getIgnoreErreur().setValeur(39);
+			WDVariableHTTP.getIgnoreErreur().setValeur(0);
 			if (y.a(GWDPMOBILEBANKING.getInstance().vWD_W_URL_UPLOAD.getString(), "", new WDChaineA(""),
 					new WDChaineA("nom=").opPlus(c.g(new WDChaineA(s.c(chemin.getString()).getString()))).opPlus("&session=").opPlus(m.a(session)).opPlus("&contenu=").opPlus(m.a(s.b(chemin.getString()))),
 					"", m.a(GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur).getString(), m.a(GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur).getString()).getBoolean()) {
