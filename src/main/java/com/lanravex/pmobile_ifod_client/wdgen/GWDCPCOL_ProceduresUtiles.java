@@ -145,7 +145,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid {
     		// without calling y.a.
     		if(vWD_IDFichierTemp.opDiff(-1)){
     			WDObjet vWD_succes=new WDBooleen();
-    			WDObjet vWD_IDFichier=new WDEntier4();
+    			WDObjet vWD_IDFichier=new WDEntier4(-1);
     			vWD_succes.setValeur(y.a(p_loc_cheminFichier.getString()));
     			if(vWD_succes.opEgal(true)){
     				vWD_IDFichier.setValeur(s.a(vWD_IDFichierTemp.getInt(),y.a(),c.e(y.a()).getInt()));
