@@ -177,6 +177,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 				// section en fonction du mode d'exécution online / offline
 				if(GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE.opEgal(1)) {
 					// section si mode offline
+					ba.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 					GWDCPCOL_OffLine.fWD_off_SituationCpte(c.f(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 					{
 						// section à parcourir sur le result offline
