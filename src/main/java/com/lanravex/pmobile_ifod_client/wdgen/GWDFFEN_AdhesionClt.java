@@ -793,7 +793,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
                     vWD_extension.setValeur(m.b(0).opPlus(s.b(vWD_reponse.getString(), 8)));
 
                     // Demarrage du Service
-                    WDVariableHTTP.getIgnoreErreur().setValeur(39);
+                    WDVariableHTTP.getIgnoreErreur().setValeur(0);
                     if (y.a((GWDPMOBILEBANKING.getInstance()).vWD_W_URL_UPLOAD.getString(), new WDChaineA("").getString(), new WDChaineA(""),
                             new WDChaineA(WDContexte.compact("")).opPlus(c.g(vWD_nomFichier)).opPlus(WDContexte.compact("")).opPlus(vWD_extension).opPlus(WDContexte.compact("")).opPlus(m.a(vWD_gsEssionVarlocal)),
                             new WDChaineA("").getString(), m.a((GWDPMOBILEBANKING.getInstance()).vWD_gsUserServeur).getString(),
