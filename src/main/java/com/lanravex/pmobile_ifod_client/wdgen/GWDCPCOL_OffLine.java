@@ -2134,7 +2134,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					WDObjet wD_Local_RefigPhoto = new WDChaineA() ;
 					WDObjet wD_Local_RefigSignature = new WDChaineA() ;
 					WDObjet wD_Local_RefImgCNI = new WDChaineA() ;
-					WDVarNonAllouee wD_VarTmp = WDVarNonAllouee.ref;
 					WDObjet wD_Local_Depot = new GWDCSTStrReponseMobile() ;
 					if (wD_Local_photo.opDiff("")) {
 						
@@ -2178,7 +2177,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					
 					// ==============  WebService  ===================
 					{
-						wD_VarTmp = WDVarNonAllouee.ref;
 						WDObjet wD_Local_OmjStrRetour = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRADHESIONCLIENT"));
 						WDWSClient wD_Local_WSDL = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService") ;
 						WDObjet[] wD_Local_TabParam0 = new WDObjet[37] ;
@@ -2727,7 +2725,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			WDEntier4 vWD_SYNC_COMPTE = new WDEntier4();
 			WDEntier4 vWD_SYNC_CYCLE = new WDEntier4();
 			WDDate vWD_d_DATE_SYNC = new WDDate();
-			WDVarNonAllouee vWD_varNonAllouee = WDVarNonAllouee.ref;
 			WDInstance vWD_inWsResult = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 			WDEntier4 vWD_nTypOp4Webservice = new WDEntier4();
 			WDMonetaire vWD_mFraisOpe = new WDMonetaire();
@@ -4136,7 +4133,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
       WDObjet query = new WDChaineA();
       WDObjet source = new WDSourceDonnees();
       WDObjet errorMessage = new WDChaineA();
-      WDVarNonAllouee noValue = WDVarNonAllouee.ref;
       WDObjet accountCount = new WDEntier4();
       ((WDSourceDonnees)source).setNomSource("laSource");
       q.a(new WDChaineA(WDContexte.compact("CA05B0F80BAD816C572D01DE75C8ADCEB67B884954D596BB2B01AF99AE13AC9C9E3F3FDE8BA40D73B7EAABC1175D0166")).getString());
@@ -4158,7 +4154,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
         accountId.setValeur(accountResponse.get("wOff_CompteAgentOpeResult").get(index).get("idCompte"));
         if (accountId.opSup(0))
         {
-          WDVarNonAllouee noBalanceValue = WDVarNonAllouee.ref;
           WDObjet balanceResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
           WDWSClient balanceClient = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
           WDObjet[] balanceParams = new WDObjet[4];
@@ -4275,7 +4270,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
         l.a(new WDBooleen(true).getInt());
         
 
-        WDVarNonAllouee noValue = WDVarNonAllouee.ref;
         WDObjet response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STROFFATUTRESINFOS"));
         WDWSClient client = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] params = new WDObjet[2];
@@ -4556,7 +4550,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                 // identity received; the procedure ends when a page comes back empty
                 while (ite.opMod(nbel).opEgal(0))
                 {
-                    WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
                     WDObjet wdObjOutput = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wOffExtraireClientResponse"));
                     WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                     WDObjet[] parametres = new WDObjet[7];
@@ -4675,7 +4668,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                                     }
                                     // Balance of the account, asked from the web service
                                     WDObjet solde = new WDMonetaire();
-                                    WDVarNonAllouee nonAllouee_1 = WDVarNonAllouee.ref;
                                     WDObjet wdObjOutput_1 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                                     WDWSClient clientWS_1 = WDWSManager.getClientWS("P_MobileWebService",
                                             "P_MobileWebService");

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -63,7 +62,6 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDBTN_Valider extends WDBouton {
           WDObjet vWD_sLogin = new WDChaineA();
           vWD_sLogin.setValeur(parent.mWD_SAI_Login);
 
-          WDVarNonAllouee vWD_sMDP = WDVarNonAllouee.ref;
           WDObjet vWD_sSession = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPSESSION"));
          
           WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -64,7 +63,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenai
         l.a(new WDBooleen(true).getInt());
         if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
         {
-          WDVarNonAllouee ref = WDVarNonAllouee.ref;
           // The result is typed as the service's STRREPONSE entity so that codeReponse and
           // descriptReponse can be read by name.
           WDObjet gWDtrn = new WDInstance((new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE")));

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.b.ay;
 import fr.pcsoft.wdjava.b.d;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -45,7 +44,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE
     // The base handler runs first, before any scan or parsing.
     super.clicSurBoutonGauche();
     
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
     WDObjet code = new WDChaineA();
     WDObjet codeBarres = new WDInstance(new WDCodeBarres());
     
@@ -74,7 +72,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE
     // An empty code ends the click and leaves the form unchanged.
     if (!code.opEgal(""))
     {
-      WDVarNonAllouee refLecture = WDVarNonAllouee.ref;
       WDObjet qrCode = new GWDCstrQRCODE_FINAM();
       
       WDObjet resultat = new WDBooleen();

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -43,7 +42,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
   {
     super.clicSurBoutonGauche();
     
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
     // l.a(true) is paired with l.a(false) on both exits, the early return and the normal end. Any
     // new exit path needs the same call.
     l.a(new WDBooleen(true).getInt());

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -55,7 +54,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
     if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
     {
       // Identifiant bancaire associé à l'identifiant mobile
-      WDVarNonAllouee refIdentite = WDVarNonAllouee.ref;
       WDObjet reponseIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
       WDWSClient clientIdentite = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
       GWDPMOBILEBANKING.getInstance();
@@ -75,7 +73,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
       }
       this.champFonds.mWD_SAI_id_bank.setValeur(reponseIdentite.get("referenceReponse"));
       // Nom et prénoms du titulaire
-      WDVarNonAllouee refNom = WDVarNonAllouee.ref;
       WDObjet reponseNom = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
       WDWSClient clientNom = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
       GWDPMOBILEBANKING.getInstance();
@@ -96,7 +93,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
       this.champFonds.mWD_SAI_Nom.setValeur(reponseNom.get("referenceReponse"));
       z.a(this.champFonds.mWD_COMBO_COMPTE);
       // Comptes du titulaire
-      WDVarNonAllouee refComptes = WDVarNonAllouee.ref;
       WDObjet reponseComptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
       WDWSClient clientComptes = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
       GWDPMOBILEBANKING.getInstance();
@@ -111,7 +107,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
         WDObjet compteur = new WDEntier4();
         z.a(this.champFonds.mWD_COMBO_COMPTE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
         z.a(this.champFonds.mWD_COMBO_COMPTE, true);
-        WDVarNonAllouee refDevise = WDVarNonAllouee.ref;
         WDObjet devise = new GWDCSTLesDEvise_FINAM();
         WDEntier4 nbComptes = new WDEntier4(reponseComptes.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
         compteur.setValeur(1);

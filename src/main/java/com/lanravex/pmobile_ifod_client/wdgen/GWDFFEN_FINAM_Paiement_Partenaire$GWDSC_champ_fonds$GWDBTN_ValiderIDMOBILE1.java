@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
@@ -42,7 +41,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
   {
     super.clicSurBoutonGauche();
     WDObjet contenuTag = new WDChaineA();
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
     this.champFonds.mWD_SAI_id_bank.setValeur("");
     this.champFonds.mWD_SAI_id_mobile.setValeur("");
     this.champFonds.mWD_SAI_montant.setValeur("");

@@ -269,7 +269,6 @@ public class GWDFFEN_FINAM_Paiement_Partenaire
         l.a(new WDBooleen(true).getInt());
         av.a(this.mWD_SC_champ_fonds.mWD_BTN_com, 18);
         
-        WDObjet nonAllouee = WDVarNonAllouee.ref;
         WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDObjet montant = new WDMonetaire();
         
@@ -338,13 +337,11 @@ public class GWDFFEN_FINAM_Paiement_Partenaire
       }
       else
       {
-        WDObjet deviseNonAllouee = WDVarNonAllouee.ref;
         WDObjet devise = new GWDCSTLesDEvise_FINAM();
         if (!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
         {
           return;
         }
-        WDObjet reponseNonAllouee = WDVarNonAllouee.ref;
         WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
         if (this.vWD_gMODE_OUV.opEgal(WDContexte.compact(""))) {
           reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptes", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), new WDChaineA(WDContexte.compact("")), new WDChaineA("") }));

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -103,7 +102,6 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
     WDObjet occurr_tabImpr_LigneItem = new WDEntier4();
     WDObjet rDM_MONTANT = new WDMonetaire();
     WDObjet gnLigneImpr = new WDEntier4();

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.b.v;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -126,7 +125,6 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 				else {
 					{
 						// Section : traitement en mode ONLINE
-						WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
 						WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
 						WDWSClient vWD_clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 						// The four empty strings fill the call's trailing parameters.

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -68,7 +67,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
       typeOpeTrans.setValeur(GWDPMOBILEBANKING.vWD_W_TYPE_OPE_VIREMENT_COMPTE);
     }
 
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
     WDObjet commissionResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
     WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

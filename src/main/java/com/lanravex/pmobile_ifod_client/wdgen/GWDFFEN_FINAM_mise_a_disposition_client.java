@@ -207,7 +207,6 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
 
       try {
          WDObjet _l_montant = new WDMonetaire();
-         WDVarNonAllouee _l_ValeurRetour = WDVarNonAllouee.ref;
          av.a(this.mWD_SC_SansNom3.mWD_BTN_com, 18);
          if(this.mWD_SC_SansNom3.mWD_SAI_Mt_Reversser.opEgal(0)) {
             _l_montant.setValeur(this.mWD_SC_SansNom3.mWD_SAI_montanttransfert);

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -102,7 +101,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
                      if (fenetreParent.opEgal(WDContexte.compact(""))
                            || fenetreParent.opEgal(WDContexte.compact(""))
                            || fenetreParent.opEgal(WDContexte.compact(""))) {
-                        WDVarNonAllouee ref = WDVarNonAllouee.ref;
                         WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                         WDObjet identifiant = new WDEntier4();
                         WDObjet fenetreAppelante = this.section.fenetre.vWD_fenetreParent;
@@ -155,7 +153,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
                         if (!fenetreParent.opEgal(WDContexte.compact(""))
                               && !fenetreParent.opEgal(WDContexte.compact(""))) {
                            if (fenetreParent.opEgal(WDContexte.compact(""))) {
-                              WDVarNonAllouee ref = WDVarNonAllouee.ref;
                               WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                               WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                               WDObjet[] parametres = new WDObjet[3];
@@ -187,7 +184,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
                               q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")))).getString());
                               l.a(new WDBooleen(true).getInt());
                               av.b(new WDEntier4(-1));
-                              WDVarNonAllouee ref = WDVarNonAllouee.ref;
                               WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                               WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                               WDObjet[] parametres = new WDObjet[3];
@@ -246,7 +242,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
                            if (this.section.fenetre.vWD_fenetreParent.opDans(new WDObjet[] { new WDChaineA(WDContexte.compact("")) })) {
                               WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_pop_PIN.SC_SansNom1.BTN_OK\r\n\tTraitement : Clic sur BTN_OK ( SC_SansNom1 ) (18)\r\n\tCode: 1000022\r\n\tMessage: La fen\u00eatre 'FEN_FINAM_Depot' n'a pas encore \u00e9t\u00e9 dupliqu\u00e9e en Mobile.\r\n\tLigne : 223, Colonne : 24\r\n\r\n");
                            }
-                           WDVarNonAllouee ref = WDVarNonAllouee.ref;
                            WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                            WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                            WDObjet[] parametres = new WDObjet[3];
@@ -370,7 +365,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
                      }
                   } else {
                      // Agent PIN check
-                     WDVarNonAllouee ref = WDVarNonAllouee.ref;
                      WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                      WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                      WDObjet[] parametres = new WDObjet[2];

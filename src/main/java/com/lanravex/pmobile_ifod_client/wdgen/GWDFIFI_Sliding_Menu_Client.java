@@ -406,7 +406,6 @@ public class GWDFIFI_Sliding_Menu_Client
 	public void fWD_procLanravex() {
 		initExecProcLocale( "procLanravex" );
 		try {
-			WDObjet mWD_i = WDVarNonAllouee.ref;
 			WDObjet mWD_iTotal_occurrence = new WDEntier4();
 			// The response is typed as the XSD entity "wListOptionMenuResponse", so
 			// "wListOptionMenuResult" and its "referenceReponse" fields can be read by name.
@@ -498,7 +497,6 @@ public class GWDFIFI_Sliding_Menu_Client
 	public void fWD_procCaurie() {
 		initExecProcLocale( "procCaurie" );
 		try {
-			WDObjet mWD_i = WDVarNonAllouee.ref;
 			WDObjet mWD_iTotal_occurrence = new WDEntier4();
 			WDObjet mWD_Trespretour = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse") );
 
@@ -597,7 +595,6 @@ public class GWDFIFI_Sliding_Menu_Client
 	{
 		initExecProcLocale("procCef");
 		try{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			final fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nOccurence = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			final fr.pcsoft.wdjava.core.poo.WDInstance vWD_Logs = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			// The call passes the global session value gsEssionVar, so the returned references
@@ -686,7 +683,6 @@ public class GWDFIFI_Sliding_Menu_Client
 	{
 		initExecProcLocale("procDemo");
 		try{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			final fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nOccurence = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			final fr.pcsoft.wdjava.core.poo.WDInstance vWD_Logs = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			vWD_Logs.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar}));
@@ -744,7 +740,6 @@ public class GWDFIFI_Sliding_Menu_Client
 		initExecProcLocale("procFadi");
 		try
 		{
-			WDVarNonAllouee local_ref = WDVarNonAllouee.ref;
 			WDObjet local_fin = new WDEntier4();
 			WDObjet local_Reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			WDWSClient waDeclUser;
@@ -1063,7 +1058,6 @@ public class GWDFIFI_Sliding_Menu_Client
 		// closed even when the web service call or a lookup throws.
 		initExecProcLocale("procFisrt");
 		try {
-			WDVarNonAllouee wd_ac_ref = WDVarNonAllouee.ref;
 			WDObjet wd_ac_index = new WDEntier4();
 			WDObjet resp = new WDInstance(new WDWSEntiteXSD(
 					"P_MobileWebService",
