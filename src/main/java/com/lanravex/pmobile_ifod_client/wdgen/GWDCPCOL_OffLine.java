@@ -3825,7 +3825,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			WDObjet sError=new WDChaineA();
 			WDObjet sSQL=new WDChaineA();
 			WDSourceDonnees fic=new WDSourceDonnees();
-			((WDSourceDonnees)fic).setNomSource("lasource");
+			fic.setNomSource("lasource");
 			q.a(new WDChaineA(WDContexte.compact("94F39CC34FA6C2785BF1ECDDEE5CD7337B7F4DE6AF8400AED458EA8F6E9421AF8D8C4AF95DDF009C6BAC0300BF8F2485")).getString());
 			l.a(new WDBooleen(true).getInt());
 			WDObjet sSQLStart=new WDChaineA("INSERT INTO MP_PARAM (LIB_CODE, TYPE_PROPRIO, VALEUR_CODE, IDENTITE_PROPRIO, ID_UTILISATEUR_EXT) VALUES ('%1', '").opPlus(pWD_param_off_lib_code).opPlus(WDContexte.compact("8B5619125734234B49B85CA83A3022F2DE3231F5B31512ED7A1E2D60F4940C55")).opPlus(pWD_param_off_identite).opPlus(", ");

@@ -83,9 +83,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre {
       WDObjet vWD_I=new WDEntier4();
       WDObjet vWD_cCompte=new WDEntier4();
       {
-        Object pWD_temp_0 = new WDChaineA("");
-        Object pWD_temp_1 = new WDChaineA("");
-        q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte((WDChaineA)pWD_temp_0,(WDChaineA)pWD_temp_1).getString());
+        q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA("")).getString());
       }
       l.a(new WDBooleen(true).getInt());
       av.b(new WDEntier4(-1));
@@ -236,8 +234,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre {
     super.init();
     l.a(new WDBooleen(false).getInt());
     {
-      Object pWD_temp_0 = new WDChaineA(WDContexte.compact(""));
-      q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte((WDChaineA)pWD_temp_0).getString());
+      q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
     }
     l.a(new WDBooleen(true).getInt());
     av.b(new WDEntier4(-1));

@@ -31,7 +31,6 @@ import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -114,7 +113,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 				try
 				{
 					vWD_reponse_solde = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-					vWD_reponse_solde .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wSoldeCompte",
+					vWD_reponse_solde .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte",
 							new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 							(c.f( mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp( EWDPropriete.PROP_VALEURMEMORISEE )) ),
 							new WDChaineA( "" ),
@@ -165,7 +164,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 					vWD_typeOpeTrans .setValeur(GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE);
 				}
 
-				vWD_reponse_virement .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wTransfertCompteV1",
+				vWD_reponse_virement .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wTransfertCompteV1",
 						new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 						mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp( EWDPropriete.PROP_VALEURMEMORISEE ),
 						mWD_SC_SansNom1.mWD_COMBO_CpteDest.getProp( EWDPropriete.PROP_VALEURMEMORISEE ),
@@ -492,7 +491,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						if (vWD_emetteur .getBoolean())
 						{
 							vWD_idclient .setValeur( mWD_SC_SansNom1.mWD_SAI_IDEmet );
-							vWD_reponse_comptes .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wComptesRechercheV2",
+							vWD_reponse_comptes .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRechercheV2",
 									new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 									vWD_idclient ,
 									new WDChaineA( WDContexte.compact( "" )),
@@ -503,7 +502,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						else
 						{
 							vWD_idclient .setValeur( mWD_SC_SansNom1.mWD_SAI_IDDest );
-							vWD_reponse_comptes .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wComptesRechercheV2",
+							vWD_reponse_comptes .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRechercheV2",
 									new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 									vWD_idclient ,
 									new WDChaineA( WDContexte.compact( "" )),
@@ -519,7 +518,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						if (vWD_emetteur .getBoolean())
 						{
 							vWD_idclient .setValeur( mWD_SC_SansNom1.mWD_SAI_RefBankEmet );
-							vWD_reponse_comptes .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wComptesRechercheV2",
+							vWD_reponse_comptes .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRechercheV2",
 									new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 									vWD_idclient ,
 									new WDChaineA( WDContexte.compact( "" )),
@@ -530,7 +529,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						else
 						{
 							vWD_idclient .setValeur( mWD_SC_SansNom1.mWD_SAI_RefBankDest );
-							vWD_reponse_comptes .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wComptesRechercheV2",
+							vWD_reponse_comptes .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRechercheV2",
 									new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 									vWD_idclient ,
 									new WDChaineA( WDContexte.compact( "" )),
@@ -888,7 +887,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 			{
 				WDObjet vWD_reponse = WDVarNonAllouee.ref;
 				vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-				vWD_reponse .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wEmpreintePOSVerifIdV2",
+				vWD_reponse .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wEmpreintePOSVerifIdV2",
 						new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 						mWD_SC_SansNom1.mWD_SAI_IDEmet,
 						GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante,
@@ -1002,7 +1001,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 					GWDPMOBILEBANKING.getInstance().vWD_w_code_pinTemp.setValeur((GWDCPCOL_ProceduresGlobales.fWD_valeurHasard(new WDEntier4( 1 ), new WDEntier4( 99999 ), new WDEntier4( 5 ))));
 					WDObjet vWD_reponse = WDVarNonAllouee.ref;
 					vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-					vWD_reponse .setValeur( (((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wEnvoiPINtemporaire",
+					vWD_reponse .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wEnvoiPINtemporaire",
 							new  WDObjet[] {(GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar),
 							GWDPMOBILEBANKING.getInstance().vWD_w_code_pinTemp,
 							new WDChaineA(""),
