@@ -29,7 +29,6 @@ class GWDFFEN_USSD$GWDSC_SansNom3$GWDBTN_walet_to_bank
   {
     super.clicSurBoutonGauche();
     GWDPMOBILEBANKING.ensureInitialized();
-    Object holder;
     WDObjet value;
     // Reads the global only after ensureInitialized. For these two config values the click always
     // ends in the not-available message, whatever operator is chosen.
@@ -51,33 +50,28 @@ class GWDFFEN_USSD$GWDSC_SansNom3$GWDBTN_walet_to_bank
         value = this.section.mWD_COMBO_operateur.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
         if (value.opEgal(WDContexte.compact("DE9CC3B302E2A5C74007B49DE27279884E58FD27DEFE5C8DA6BF75B41C57F527")))
         {
-          holder = this.section.ussd;
           value = new WDChaineA(WDContexte.compact("671B4582AE98903DF10BD88141591063B7DBD40DFDA95764AC6C6CB7EEEAC32C"));
-          ((GWDFFEN_USSD)holder).fWD_lanceussd(value);
+          this.section.ussd.fWD_lanceussd(value);
           return;
         }
         if (value.opEgal(WDContexte.compact("6B92857740D293BFEDE4F12A2A3038FFEC31EF086D058CB7CD627A0DC0E7E5C4")))
         {
-          holder = this.section.ussd;
           value = new WDChaineA(WDContexte.compact("38EB9D48CE3F85869661A27B5801F83591022510CF3C5D38E50A83A57DE31925"));
-          ((GWDFFEN_USSD)holder).fWD_lanceussd(value);
+          this.section.ussd.fWD_lanceussd(value);
           return;
         }
       }
       GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
       return;
     }
-    // The holder variable is reused. It holds the combo's stored value here and is replaced by the
-    // window before the cast on the next launch, so the casts depend on this order.
-    holder = this.section.mWD_COMBO_operateur.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+    value = this.section.mWD_COMBO_operateur.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
     // The operator must fail the first comparison and match the second. Any other stored value
     // shows the not-available message.
-    if (!((WDObjet)holder).opEgal(WDContexte.compact("2C8506866A944A92D1C301456C31EB0E6C04377D68A9F2D00694F32733ACAFB9"))) {
-      if (((WDObjet)holder).opEgal(WDContexte.compact("E24364817FA58F07985DFA690389352A37CCD347B071CAA106DC0EFF9F22AC35")))
+    if (!value.opEgal(WDContexte.compact("2C8506866A944A92D1C301456C31EB0E6C04377D68A9F2D00694F32733ACAFB9"))) {
+      if (value.opEgal(WDContexte.compact("E24364817FA58F07985DFA690389352A37CCD347B071CAA106DC0EFF9F22AC35")))
       {
-        holder = this.section.ussd;
         value = new WDChaineA(WDContexte.compact("1C13B3A119FE0947A9C192E514AE543831482B68B6F515C1BD3CE7E8872F978B"));
-        ((GWDFFEN_USSD)holder).fWD_lanceussd(value);
+        this.section.ussd.fWD_lanceussd(value);
         return;
       }
     }
