@@ -38,7 +38,7 @@ panneauParent=parent0;
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		setFenetre(panneauParent.fenetreParent.getWDFenetreThis());
+		setFenetre(panneauParent.fenetre.getWDFenetreThis());
 		setQuid(3202871905005222433L);
 		setChecksum("");
 		super.setNom("BTN_Situation_Compte");

@@ -6,7 +6,6 @@ class GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1
   extends WDSuperChamp
 {
   final GWDFFEN_IFOD_MenuGeneralClient fenetre;
-  final GWDFFEN_IFOD_MenuGeneralClient fenetreParent;
   public GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Releve_Compte mWD_BTN_Releve_Compte = new GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Releve_Compte(this);
   public GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Situation_Compte mWD_BTN_Situation_Compte = new GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Situation_Compte(this);
   public GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert mWD_BTN_Transfert = new GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert(this);
@@ -17,7 +16,6 @@ class GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1
   GWDFFEN_IFOD_MenuGeneralClient$GWDSC_SansNom1(GWDFFEN_IFOD_MenuGeneralClient paramGWDFFEN_IFOD_MenuGeneralClient)
   {
     fenetre = paramGWDFFEN_IFOD_MenuGeneralClient;
-    fenetreParent = paramGWDFFEN_IFOD_MenuGeneralClient;
   }
 
   @Override
