@@ -42,8 +42,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
   {
     super.clicSurBoutonGauche();
     
-    // l.a(true) is paired with l.a(false) on both exits, the early return and the normal end. Any
-    // new exit path needs the same call.
+    // l.a(true) is paired with l.a(false) on every exit: the two early returns and the normal end.
+    // Any new exit path needs the same call.
     l.a(new WDBooleen(true).getInt());
     // An empty displayed value means no account is selected. A message is shown and the service is
     // never called.
@@ -71,8 +71,14 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
     parametres[3] = new WDEntier4(0);
     reponse.setValeur(clientWS.invoquerMethode("wSoldeCompte", 
       parametres));
-    // Only referenceReponse of the STRREPONSE reply is shown. Other members of the reply are not
-    // read here.
+    // A refused request shows its code and description, and no balance.
+    if (reponse.get("codeReponse").opDiff(WDContexte.compact("")))
+    {
+      l.a(new WDBooleen(false).getInt());
+      k.b(reponse.get("codeReponse").opPlus(":").opPlus(reponse.get("descriptReponse")).getString());
+      return;
+    }
+    // On success only referenceReponse of the STRREPONSE reply is shown.
     this.champFonds.mWD_SAI_Solde.setValeur(reponse.get("referenceReponse"));
     
     // Matches the l.a(true) at the start, before the closing toast.

@@ -33,6 +33,12 @@ parent=parent0;
 		}
 		WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 		vWD_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, parent.fenetre.vWD_widCompteOpe, new WDChaineA(""), new WDEntier4(0)}));
+		if (vWD_reponse.get("codeReponse").opDiff(WDContexte.compact("")))
+		{
+			l.a(new WDBooleen(false).getInt());
+			k.b(vWD_reponse.get("codeReponse").opPlus(":").opPlus(vWD_reponse.get("descriptReponse")).getString());
+			return;
+		}
 		parent.mWD_SAI_Solde.setValeur(vWD_reponse.get("referenceReponse"));
 		l.a(new WDBooleen(false).getInt());
 	}

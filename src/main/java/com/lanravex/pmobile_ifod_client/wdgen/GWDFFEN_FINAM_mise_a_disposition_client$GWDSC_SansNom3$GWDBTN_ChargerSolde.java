@@ -34,6 +34,12 @@ parent=parent0;
 		}
 		WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 		vWD_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, parent.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA(""), new WDEntier4(0)}));
+		if (vWD_reponse.get("codeReponse").opDiff(WDContexte.compact("")))
+		{
+			l.a(new WDBooleen(false).getInt());
+			k.b(vWD_reponse.get("codeReponse").opPlus(":").opPlus(vWD_reponse.get("descriptReponse")).getString());
+			return;
+		}
 		parent.mWD_SAI_Solde.setValeur(vWD_reponse.get("referenceReponse"));
 		l.a(new WDBooleen(false).getInt());
 		GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("843DCC61049A861960FA94C8215360DA34703E73198629DFE9EB3A737F74AF5E6D017D94A5D0ADDDE732A2D214B07BD4"), WDContexte.compact("8D8521782A25961391BF9955817210B26C357F6CDB4CC744BB25745CA40E666432C427F49DD1679705B0962CE830AAA3"))));

@@ -88,6 +88,8 @@ class PaiementPartenaireTest extends ApplicationTest {
         hote.repondre("5678");
         executer("click BTN_Valider");
         assertTrue(ecran().contains("[message] ERR_SOLDE:Solde insuffisant"), ecran());
+        executer("set SAI_id_mobile 101", "click BTN_ValiderIDMOBILE", "select COMBO_COMPTE 2", "click BTN_ChargerSolde");
+        assertTrue(ecran().endsWith("[message] ERR_COMPTE:Compte inconnu ou non autorisé : 11"), ecran());
         assertEquals(0, payeur.compareTo(solde(21)));
     }
 }
