@@ -118,6 +118,12 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 							(c.f( mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp( EWDPropriete.PROP_VALEURMEMORISEE )) ),
 							new WDChaineA( "" ),
 							new WDEntier4( 0 )})) );
+					if (vWD_reponse_solde .get("codeReponse").opDiff( WDContexte.compact( "" )))
+					{
+						l.a( new WDBooleen(false).getInt()  );
+						k.b( vWD_reponse_solde .get("codeReponse").opPlus( ":" ) .opPlus( vWD_reponse_solde .get("descriptReponse") ).getString() );
+						return;
+					}
 					mWD_SC_SansNom1.mWD_SAI_Solde.setValeur(vWD_reponse_solde .get("referenceReponse"));
 				}
 				catch (WDException e)
