@@ -163,11 +163,11 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 				vWD_reponse_virement = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				if (c.d( mWD_SC_SansNom1.mWD_SAI_IDDest ).opEgal( c.d( mWD_SC_SansNom1.mWD_SAI_IDEmet )  ))
 				{
-					vWD_typeOpeTrans .setValeur(GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_VIREMENT_COMPTE);
+					vWD_typeOpeTrans .setValeur(GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE);
 				}
 				else
 				{
-					vWD_typeOpeTrans .setValeur(GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE);
+					vWD_typeOpeTrans .setValeur(GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_VIREMENT_COMPTE);
 				}
 
 				vWD_reponse_virement .setValeur( (WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wTransfertCompteV1",
@@ -176,7 +176,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						mWD_SC_SansNom1.mWD_COMBO_CpteDest.getProp( EWDPropriete.PROP_VALEURMEMORISEE ),
 						mWD_SC_SansNom1.mWD_SAI_montant,
 						GWDPMOBILEBANKING.getInstance().vWD_gsPinClient,
-						GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE,
+						vWD_typeOpeTrans,
 						new WDChaineA( "" ),
 						mWD_SC_SansNom1.mWD_SAI_commission,
 						GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent,
@@ -212,7 +212,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						GWDPMOBILEBANKING.getInstance().vWD_recuImprission.<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte.setValeur(mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp( EWDPropriete.PROP_VALEURAFFICHEE ));
 						GWDPMOBILEBANKING.getInstance().vWD_recuImprission.<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient.setValeur(mWD_SC_SansNom1.mWD_SAI_NomPrenomEmet);
 						GWDPMOBILEBANKING.getInstance().vWD_recuImprission.<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(WDContexte.compact( "" ));
-						GWDPMOBILEBANKING.getInstance().vWD_recuImprission.<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE);
+						GWDPMOBILEBANKING.getInstance().vWD_recuImprission.<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(vWD_typeOpeTrans);
 						GWDPMOBILEBANKING.getInstance().vWD_recuImprission.<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(vWD_reponse_virement .get("referenceReponse"));
 						if (c.d( mWD_SC_SansNom1.mWD_SAI_RefBankEmet ).opEgal( "" ))
 						{
