@@ -561,6 +561,7 @@ public class GWDFFEN_Demande_services extends WDFenetre
 									if(vWD_lpinSaisiClient.opEgal(""))
 									{
 										k.b(new WDChaineA(WDContexte.compact("")).getString());
+										vWD_lK.opInc();
 									}
 									else
 									{

@@ -912,12 +912,12 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 					if (vWD_transfert .getBoolean())
 					{
 						if (ar.a(new WDChaineA(WDContexte.compact( "" )).getString()).opDiff(0))
-							ar.a((new WDChaineA(WDContexte.compact( "" )).getString()), 2, (new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte")) , new WDObjet[] {});
+							ar.a((new WDChaineA(WDContexte.compact( "" )).getString()), 2, (new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte")) , new WDObjet[] {vWD_reponse .get("referenceReponse"), new WDBooleen( true )});
 					}
 					else
 					{
 						if (ar.a(new WDChaineA(WDContexte.compact( "" )).getString()).opDiff(0))
-							ar.a((new WDChaineA(WDContexte.compact( "" )).getString()), 2, (new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte")) , new WDObjet[] {});
+							ar.a((new WDChaineA(WDContexte.compact( "" )).getString()), 2, (new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte")) , new WDObjet[] {vWD_reponse .get("referenceReponse"), new WDBooleen( false )});
 					}
 
 					if (GWDPMOBILEBANKING.getInstance().vWD_w_type_imprimante.opEgal( 5 ))
@@ -968,7 +968,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 			}
 			else
 			{
-				fWD_verifPinClientTemporaire();
+				fWD_verifPinClientTemporaire( vWD_transfert );
 			}
 
 		}
@@ -1033,6 +1033,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 							if (vWD_pin_saisi .opEgal( "" ))
 							{
 								k.b(new WDChaineA(WDContexte.compact( "" )).getString());
+								vWD_essai .opInc();
 							}
 							else
 							{

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class TransfertsTest extends ApplicationTest {
     private static final String PIN = "[question] Saisissez votre code PIN";
@@ -69,6 +70,7 @@ class TransfertsTest extends ApplicationTest {
     }
 
     @Test
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void leTransfertAvecRechercheVerifieLEmetteurParCodeOuEmpreinte() {
         BigDecimal source = solde(12), dest = solde(21);
         entrer("kouame", "Kouame@2024");
@@ -81,6 +83,9 @@ class TransfertsTest extends ApplicationTest {
         hote.repondre("1234");
         executer("select COMBO_CpteDest 2", "click BTN_ChargerSolde");
         assertEquals(0, source.compareTo(sc.mWD_SAI_Solde.getBigDecimal()));
+        GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_SOLDE_CLT.setValeur(2);
+        executer("click BTN_ChargerSolde");
+        assertEquals(6, compter("[réponse] \n"), "un code temporaire vide compte comme un essai : " + ecran());
         GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_TRSFRT_CPTE_CLT.setValeur(5);
         hote.repondre("EMPREINTE-INCONNUE");
         executer("click BTN_ValiderWB1");
