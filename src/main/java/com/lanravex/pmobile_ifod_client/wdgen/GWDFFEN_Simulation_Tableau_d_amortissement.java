@@ -299,6 +299,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
                         GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")));
                     }
                 } else {
+                    l.a((new WDBooleen(false)).getInt());
                     GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
                     return;
                 }

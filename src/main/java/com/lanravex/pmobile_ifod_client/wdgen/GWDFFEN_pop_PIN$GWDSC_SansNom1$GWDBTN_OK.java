@@ -483,11 +483,17 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
          l.a(new WDBooleen(false).getInt());
          return;
       } catch (WDErreurNonFatale e) {
+         l.a(new WDBooleen(false).getInt());
          k.c(av.c().getString());
+         setProp(EWDPropriete.PROP_ENFONCE, false);
+         setProp(EWDPropriete.PROP_ETAT, 0);
          
          return;
       } catch (WDException e) {
+         l.a(new WDBooleen(false).getInt());
          k.c(av.c().getString());
+         setProp(EWDPropriete.PROP_ENFONCE, false);
+         setProp(EWDPropriete.PROP_ETAT, 0);
          
          return;
       } 
