@@ -482,10 +482,10 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
                 vWD_photo.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_Photo);
 
                 fr.pcsoft.wdjava.core.WDObjet vWD_signature = new fr.pcsoft.wdjava.core.types.WDChaineA();
-                vWD_signature.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_Photo);
+                vWD_signature.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_SIGNATURE);
 
                 fr.pcsoft.wdjava.core.WDObjet vWD_photoCni = new fr.pcsoft.wdjava.core.types.WDChaineA();
-                vWD_photoCni.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_Photo);
+                vWD_photoCni.setValeur(mWD_SC_SansNom1.mWD_ONG_adh.mWD_IMG_CNI);
                 WDObjet vWD_date_pos = new WDChaineA();
 
                 if (vWD_adhesion.getBoolean()) {
