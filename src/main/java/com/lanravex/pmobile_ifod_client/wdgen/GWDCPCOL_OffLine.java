@@ -1782,7 +1782,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
             final WDObjet wd_ret = resultat;
 
             if ( wda_paramrefclient.opSup(0) ) {
-                wda_requete.setValeur(new WDChaineA("SELECT NOM_CLIENT, PRENOMS_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(wda_paramrefcompte));
+                wda_requete.setValeur(new WDChaineA("SELECT NOM_CLIENT, PRENOMS_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(wda_paramrefclient));
                 if ( v.a(wda_source, new WDEntier4(0),  wda_requete ).getBoolean() ) {
                     if ( v.g(wda_source).opSup(0) ) {
                         wd_ret.setValeur(true);
@@ -2850,7 +2850,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			WDSourceDonnees vWD_lasource = new WDSourceDonnees();
 			
 			vWD_lasource.setNomSource("lasource");
-			vWD_sql.setValeur(new WDChaineA("SELECT REF_PM FROM MP_COMPTE WHERE ID_PROPRIETAIRE = ").opPlus(vWD_nIDClientOff));
+			vWD_sql.setValeur(new WDChaineA("SELECT REF_PM FROM MP_COMPTE WHERE ID_CLIENT = ").opPlus(vWD_nIDClientOff));
 			if (v.a(vWD_lasource, new WDEntier4(0), vWD_sql).getBoolean())
 			{
 				v.a(vWD_lasource);
