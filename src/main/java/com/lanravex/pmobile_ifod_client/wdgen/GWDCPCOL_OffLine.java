@@ -581,11 +581,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 				// insertion dans operation
 				requete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '")
-						.opPlus(IWD_libope)
+						.opPlus(litteralSQL(IWD_libope))
 						.opPlus(WDContexte.compact("60A6FDB39543D5FB8DBC1FF0BFCEA6ED234407983B36C12FB2FE9D0748B20FCB"))
 						.opPlus(IWD_montant)
 						.opPlus(WDContexte.compact("391A40C45E41E513A0BBC5604A5F27D378636D9CC1B0EEBE10630EBEA0128BFD"))
-						.opPlus(IWD_varparam)
+						.opPlus(litteralSQL(IWD_varparam))
 						.opPlus(WDContexte.compact("458796F80F51A360BD11BE484D56D8938FCA4D945C8A4E4D9D2D8F857B5A82AC"))
 						.opPlus(wg_kCltOff).opPlus(", ").opPlus(wg_kCompteOff).opPlus(", ")
 						.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -656,11 +656,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 				// insertion dans operation
 				requete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '")
-						.opPlus(IWD_libope)
+						.opPlus(litteralSQL(IWD_libope))
 						.opPlus(WDContexte.compact("F7FF949A24292DF1F6C725FE10C4F54C7935E7A49922043FE497EE7762A1ECC6"))
 						.opPlus(IWD_montant)
 						.opPlus(WDContexte.compact("CC445FD6A4BA7772379A5C45F3FD5866D29D6297B6D0FA8A4CB1DDDC73738DDC"))
-						.opPlus(IWD_varparam)
+						.opPlus(litteralSQL(IWD_varparam))
 						.opPlus(WDContexte.compact("5DFCB39C0D52461891C27040B3C5164753924BF215D093B9DA8E94704C6D4E98"))
 						.opPlus(wg_kCltOff).opPlus(", ").opPlus(wg_kCompteOff).opPlus(", ").opPlus(wg_kTontineOff).opPlus(", ")
 						.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -720,7 +720,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				{
 					// Client----------------------------------------------------------------------------
 					requete.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('")
-							.opPlus(IWD_nomclt)
+							.opPlus(litteralSQL(IWD_nomclt))
 							.opPlus(WDContexte.compact("96317D55282221F365633F7476889DA40837BF00627FCC9C204AD59DC2F0580E"))
 							.opPlus(qNumCompte)
 							.opPlus(WDContexte.compact("52459C280AC02C569563A149A8224C52922526E98F742522DD46F4966E1FB57F"))
@@ -755,7 +755,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					WDObjet kDevise = new WDEntier4();
 					kDevise.setValeur(fWD_off_IdOff(NUMDevise, new WDChaineA(WDContexte.compact("1D448E88DFBE233B6DCF3C3A1A611CF4EBCB939993DD4A8CFC4C34B0805BCE51"))));
 					requete.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-							.opPlus(nomCompte)
+							.opPlus(litteralSQL(nomCompte))
 							.opPlus(WDContexte.compact("22D193E4891B28454A5142C295C0B9D6D6C324F17CCD5ED38686F7EF419332C1"))
 							.opPlus(qNumCompte).opPlus(", ").opPlus(kProduit).opPlus(", ").opPlus(kDevise).opPlus(", ")
 							.opPlus(wg_kCltOff).opPlus(", ")
@@ -809,9 +809,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 					// insertion dans operation
 					requete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '")
-							.opPlus(IWD_libope)
+							.opPlus(litteralSQL(IWD_libope))
 							.opPlus(WDContexte.compact("3B0770286C75D60CEEEFEC730AC5DCB5359FFCE9269B9E535FE2B3D55109A076"))
-							.opPlus(IWD_varparam)
+							.opPlus(litteralSQL(IWD_varparam))
 							.opPlus(WDContexte.compact("86632B025392C4E530327168FE00C023A8F697236980238B3C3960702BAF4AE8"))
 							.opPlus(wg_kCltOff).opPlus(", ").opPlus(wg_kCompteOff).opPlus(", ").opPlus(wg_kTontineOff).opPlus(",")
 							.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -866,7 +866,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					{
 						//CLIENT ====================================================
 						requete.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('")
-								.opPlus(IWD_nomclt)
+								.opPlus(litteralSQL(IWD_nomclt))
 								.opPlus(WDContexte.compact("FD2BD588F2A48D7E4FD78B74EC5FB945EE4E8A2CF61DE6085AA0E3E02BB6A812"))
 								.opPlus(qNumCompte)
 								.opPlus(WDContexte.compact("A6E0A22DEBECB379BA8434C11B547108EC1DFD211FEDDD0F1CB307417EC0F05D"))
@@ -902,7 +902,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 						kDevise.setValeur(fWD_off_IdOff(NUMDevise, new WDChaineA(WDContexte.compact("44791CC504CDCDD4C2F2D00AF0D5FB270C4A1102A17BDBFDD87CA94FF59259C6"))));
 
 						requete.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-								.opPlus(nomCompte)
+								.opPlus(litteralSQL(nomCompte))
 								.opPlus(WDContexte.compact("2903C5CE457B094388ADEC12EEC21821C8DB5DE36D5F4869297ED64C276A704C"))
 								.opPlus(kProduit).opPlus(", ").opPlus(kDevise).opPlus(", ").opPlus(wg_kCltOff).opPlus(", ")
 								.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -925,11 +925,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 						// insertion dans operation
 						requete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '")
-								.opPlus(IWD_libope)
+								.opPlus(litteralSQL(IWD_libope))
 								.opPlus(WDContexte.compact("EF7E53D80016D8F54EAC916B44C8B9544C89B4F1ED881D540817F35CDF1AC0A5"))
 								.opPlus(IWD_montant)
 								.opPlus(WDContexte.compact("3F85E4268DF509AE5A275B43FE10FE2688483CC143095D0D1E352B9A4CC5214E"))
-								.opPlus(IWD_varparam)
+								.opPlus(litteralSQL(IWD_varparam))
 								.opPlus(WDContexte.compact("6B12F84E8854A7F4BA0010D4E1BC8A078B5FB5580AE46325E834E8EAB2A1FF36"))
 								.opPlus(wg_kCltOff).opPlus(", ").opPlus(wg_kCompteOff).opPlus(", ")
 								.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -984,9 +984,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			{
 				// insertion dans operation
 				requete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '")
-						.opPlus(IWD_libope)
+						.opPlus(litteralSQL(IWD_libope))
 						.opPlus(WDContexte.compact("2A6D5F828D0D594A7287CC22F82B4B0E33903707AD14E929DA47AE9BE8A08C22"))
-						.opPlus(IWD_varparam)
+						.opPlus(litteralSQL(IWD_varparam))
 						.opPlus(WDContexte.compact("3932E10B23BD4FB65F49346C79379F6793C821E4841A9E6F1C25C616E9A4E23B"))
 						.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
 						.opPlus(WDContexte.compact("6D133A2271DCA903EF1EB7018C5A0F5C96B6D538B5903B2F748A379EF34D3157")));
@@ -1060,9 +1060,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 					// insertion dans operation
 					requete.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '")
-							.opPlus(IWD_libope)
+							.opPlus(litteralSQL(IWD_libope))
 							.opPlus(WDContexte.compact("549A4B4E3218E0687C0FEDE4D76DC612F9263FA89786ED36888C3FED70BA33DA"))
-							.opPlus(IWD_varparam)
+							.opPlus(litteralSQL(IWD_varparam))
 							.opPlus(WDContexte.compact("02D108C5D62A6AA065385CD234CEA93DDB31EB5EA05BD774F321B1081DFFA995"))
 							.opPlus(wg_kCltOff).opPlus(", ").opPlus(wg_kCompteOff).opPlus(", ").opPlus(wg_kTontineOff).opPlus(", ")
 							.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -3243,7 +3243,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 	        return vWD_ListIDInsere;
 	      }
 
-	      WDObjet vWD_reqClientDebut = new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,NOM_RUE,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,IMG_PHOTO,IMG_SIGNATURE,IMG_CNI,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,REF_PM_PAYSDELIV,REF_PM_PAYSORIGINE,REF_PM_PAYSNAT) VALUES (0, ").opPlus(vWD_idPaysAdresse).opPlus(", ").opPlus(vWD_idProfession).opPlus(", ").opPlus(vWD_idZone).opPlus(", ").opPlus(vWD_idTypePiece).opPlus(", ").opPlus(vWD_idPaysDelivrance).opPlus(", ").opPlus(vWD_idPaysOrigin).opPlus(", ").opPlus(vWD_idPaysNationalite).opPlus(WDContexte.compact("3E021A5D7619B266DC976025DB8B57A51DECF373570C0703672BA6FFAAFDDC15")).opPlus(vWD_nom).opPlus("',").opPlus("'").opPlus(vWD_prenoms).opPlus(WDContexte.compact("EB6949B06E4E4EC340A39AEA42E014396EC99C3631C57DD9139E250040F8F4B9")).opPlus(vWD_dateNaissance).opPlus(WDContexte.compact("542D7DDA69FAD2C6D118AB873DD2623558A0EE94ED9BCFD04E0D1167D79C44CD")).opPlus(vWD_lieuNaissance).opPlus(WDContexte.compact("357C4E9A3CD3700F51A94B2536CC711F6BFBA6E79B188706C60B85ED25BEC8E6")).opPlus(vWD_sexe).opPlus(WDContexte.compact("5D08F08FD1EB1CA23C779163C7FF329D4620976121EE9BBA2BCF350CD6AE0567")).opPlus(vWD_numPiece).opPlus(WDContexte.compact("50A21A0520AA7028E3C816B0DDDCE9BAABD7E2454FAECA411161A19E646D59EC")).opPlus(vWD_dateDelivrance).opPlus(WDContexte.compact("E7451AB858A8714EF82A7E5AB6DD5B2679FA796BEFBAA1ABB8BC93170F709253")).opPlus(vWD_dateExpiration).opPlus(WDContexte.compact("2C9EFEACB170B5FCC7D97E0B6F037EA2E3CEAFBBA9ED693A5865393DD9A1E06B")).opPlus(vWD_lieuDelivrance).opPlus(WDContexte.compact("769EF43460D1AB2B4A6A9B1D9A64D1FDD1AF6737C41427DE78919C778B6EBC09")).opPlus(vWD_autorite).opPlus(WDContexte.compact("C33571B203C6E8F1BD3FB00CB35A19640DE0407B11E0FFA9229559C3B16625EB")).opPlus(vWD_adresseGeo).opPlus(WDContexte.compact("A28B57DD18B19BC82D07F6858CB15BDCCCBF1FA92CFEEBECE678564FC696C5B0")).opPlus(vWD_nomRue).opPlus(WDContexte.compact("B1E8BE78DBD98CCEA2D5B3EAAF0906D82A1DAB1478EB88CA04802D6BFB32AD95")).opPlus(vWD_bp).opPlus(WDContexte.compact("62C98DFC1DFAD7F57AC0BC296A73B81951F267D9B1087CAC0948388B977CD19C")).opPlus(" '").opPlus(vWD_ville).opPlus(WDContexte.compact("93F88D2F7BFDBA492F45F213FFA6F26B18AF492360096D3414D2EA865016ECAE")).opPlus(vWD_email).opPlus(WDContexte.compact("33A421644665AB60061EC64CFE5FED085402B759DD560E026B84B6D95B9FA5C8")).opPlus(vWD_numeroTel).opPlus(WDContexte.compact("09616EA30F0605FC18649E2ACE1DEA74F377520E22B7978A8DCA07F17F97E474")).opPlus(vWD_indicatif).opPlus(WDContexte.compact("9BBDEC26BC6628447CE20DD7F5339216F2514868B640B1DA4A42C07758F479A9")).opPlus(vWD_civilite).opPlus(WDContexte.compact("E48634EBCFA0DF5E97C0ADC4C6F68C8BB4E493EEE91D395F35C70B4132162A18")).opPlus(vWD_sitmat).opPlus(WDContexte.compact("582A825E390A9980953C9DA6DE6C9E6659736A595158D46BBD332653EA87D77A")).opPlus(vWD_typeClient).opPlus(WDContexte.compact("D79F60E79BB23E453F010C5F208CAC61A6E934CF3B738A1D53E17AAFAC1BA0BF")).opPlus(vWD_imgPhoto).opPlus(WDContexte.compact("AAB1EEE7F59A553CCBFFDE141863947145F6F638E9B3CB147083C85C412A2A05")).opPlus(vWD_imgSignature).opPlus(WDContexte.compact("FF93F7341848EE81A6C11B1EC059ED06CAC9B1876FFF47C5513C606F9193263B")).opPlus(vWD_refPM).opPlus(", ");
+	      WDObjet vWD_reqClientDebut = new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,NOM_RUE,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,IMG_PHOTO,IMG_SIGNATURE,IMG_CNI,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,REF_PM_PAYSDELIV,REF_PM_PAYSORIGINE,REF_PM_PAYSNAT) VALUES (0, ").opPlus(vWD_idPaysAdresse).opPlus(", ").opPlus(vWD_idProfession).opPlus(", ").opPlus(vWD_idZone).opPlus(", ").opPlus(vWD_idTypePiece).opPlus(", ").opPlus(vWD_idPaysDelivrance).opPlus(", ").opPlus(vWD_idPaysOrigin).opPlus(", ").opPlus(vWD_idPaysNationalite).opPlus(WDContexte.compact("3E021A5D7619B266DC976025DB8B57A51DECF373570C0703672BA6FFAAFDDC15")).opPlus(litteralSQL(vWD_nom)).opPlus("',").opPlus("'").opPlus(litteralSQL(vWD_prenoms)).opPlus(WDContexte.compact("EB6949B06E4E4EC340A39AEA42E014396EC99C3631C57DD9139E250040F8F4B9")).opPlus(vWD_dateNaissance).opPlus(WDContexte.compact("542D7DDA69FAD2C6D118AB873DD2623558A0EE94ED9BCFD04E0D1167D79C44CD")).opPlus(litteralSQL(vWD_lieuNaissance)).opPlus(WDContexte.compact("357C4E9A3CD3700F51A94B2536CC711F6BFBA6E79B188706C60B85ED25BEC8E6")).opPlus(litteralSQL(vWD_sexe)).opPlus(WDContexte.compact("5D08F08FD1EB1CA23C779163C7FF329D4620976121EE9BBA2BCF350CD6AE0567")).opPlus(litteralSQL(vWD_numPiece)).opPlus(WDContexte.compact("50A21A0520AA7028E3C816B0DDDCE9BAABD7E2454FAECA411161A19E646D59EC")).opPlus(vWD_dateDelivrance).opPlus(WDContexte.compact("E7451AB858A8714EF82A7E5AB6DD5B2679FA796BEFBAA1ABB8BC93170F709253")).opPlus(vWD_dateExpiration).opPlus(WDContexte.compact("2C9EFEACB170B5FCC7D97E0B6F037EA2E3CEAFBBA9ED693A5865393DD9A1E06B")).opPlus(litteralSQL(vWD_lieuDelivrance)).opPlus(WDContexte.compact("769EF43460D1AB2B4A6A9B1D9A64D1FDD1AF6737C41427DE78919C778B6EBC09")).opPlus(litteralSQL(vWD_autorite)).opPlus(WDContexte.compact("C33571B203C6E8F1BD3FB00CB35A19640DE0407B11E0FFA9229559C3B16625EB")).opPlus(litteralSQL(vWD_adresseGeo)).opPlus(WDContexte.compact("A28B57DD18B19BC82D07F6858CB15BDCCCBF1FA92CFEEBECE678564FC696C5B0")).opPlus(litteralSQL(vWD_nomRue)).opPlus(WDContexte.compact("B1E8BE78DBD98CCEA2D5B3EAAF0906D82A1DAB1478EB88CA04802D6BFB32AD95")).opPlus(litteralSQL(vWD_bp)).opPlus(WDContexte.compact("62C98DFC1DFAD7F57AC0BC296A73B81951F267D9B1087CAC0948388B977CD19C")).opPlus(" '").opPlus(litteralSQL(vWD_ville)).opPlus(WDContexte.compact("93F88D2F7BFDBA492F45F213FFA6F26B18AF492360096D3414D2EA865016ECAE")).opPlus(litteralSQL(vWD_email)).opPlus(WDContexte.compact("33A421644665AB60061EC64CFE5FED085402B759DD560E026B84B6D95B9FA5C8")).opPlus(litteralSQL(vWD_numeroTel)).opPlus(WDContexte.compact("09616EA30F0605FC18649E2ACE1DEA74F377520E22B7978A8DCA07F17F97E474")).opPlus(litteralSQL(vWD_indicatif)).opPlus(WDContexte.compact("9BBDEC26BC6628447CE20DD7F5339216F2514868B640B1DA4A42C07758F479A9")).opPlus(litteralSQL(vWD_civilite)).opPlus(WDContexte.compact("E48634EBCFA0DF5E97C0ADC4C6F68C8BB4E493EEE91D395F35C70B4132162A18")).opPlus(litteralSQL(vWD_sitmat)).opPlus(WDContexte.compact("582A825E390A9980953C9DA6DE6C9E6659736A595158D46BBD332653EA87D77A")).opPlus(vWD_typeClient).opPlus(WDContexte.compact("D79F60E79BB23E453F010C5F208CAC61A6E934CF3B738A1D53E17AAFAC1BA0BF")).opPlus(vWD_imgPhoto).opPlus(WDContexte.compact("AAB1EEE7F59A553CCBFFDE141863947145F6F638E9B3CB147083C85C412A2A05")).opPlus(vWD_imgSignature).opPlus(WDContexte.compact("FF93F7341848EE81A6C11B1EC059ED06CAC9B1876FFF47C5513C606F9193263B")).opPlus(vWD_refPM).opPlus(", ");
 	      GWDPMOBILEBANKING.getInstance();
 	      WDObjet vWD_reqClientSuite = vWD_reqClientDebut.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(WDContexte.compact("A54A1D5DB992293AB4C47C8328AF7E4A34084901D1F9B0DC5F207A62FA338E81")).opPlus(", ");
 	      GWDPMOBILEBANKING.getInstance();
@@ -3268,7 +3268,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 	      vWD_nomCompte.setValeur((new WDChaineA(WDContexte.compact("1960876E14C82C535D74DBF292739C242D1C4ED6E0E8AFD4A5B453E6941AE1750A378F93624C7004EE3FCA854985D205"))).opPlus(vWD_nom).opPlus(" ").opPlus(vWD_prenoms));
 
-	      WDObjet vWD_reqCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(vWD_nomCompte).opPlus(WDContexte.compact("3C1460FBA78D1E71BD6A4651E049419326EA1D6E734FBF5EC03CBB2FAE098D71")).opPlus(vWD_idProduit).opPlus(", ").opPlus(vWD_idDevise).opPlus(", ").opPlus(vWD_idClientInserer).opPlus(", ");
+	      WDObjet vWD_reqCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(litteralSQL(vWD_nomCompte)).opPlus(WDContexte.compact("3C1460FBA78D1E71BD6A4651E049419326EA1D6E734FBF5EC03CBB2FAE098D71")).opPlus(vWD_idProduit).opPlus(", ").opPlus(vWD_idDevise).opPlus(", ").opPlus(vWD_idClientInserer).opPlus(", ");
 	      GWDPMOBILEBANKING.getInstance();
 	      vWD_ReqInsertClient.setValeur(vWD_reqCompte.opPlus(GWDPMOBILEBANKING.vWD_off_idAgent).opPlus(WDContexte.compact("05E978B1942839139524085A8272AC859E00F324DFCE4AA285F13D9C2F7D2F3C")));
 
@@ -3316,7 +3316,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
       WDObjet vWD_cr_IdAgenceClient = new WDEntier4() ;
       GWDPMOBILEBANKING.getInstance();
       vWD_cr_IdAgenceClient.setValeur(fWD_off_IdOff( GWDPMOBILEBANKING.vWD_gnIdAgence, new WDChaineA( WDContexte.compact("5EFFB2CD1FCB465C044218A6F60856884A5D280BF29D310919BCE05DE5B98A62") ) )) ;
-      WDObjet vWD_cr_sDebutClient = new WDChaineA( "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE) VALUES (" ).opPlus( vWD_cr_IdAgenceClient ).opPlus( ", " ).opPlus( vWD_cr_IdPaysAdresse ).opPlus( ", " ).opPlus( vWD_cr_IdProfession ).opPlus( ", " ).opPlus( vWD_cr_IdZone ).opPlus( ", " ).opPlus( vWD_cr_IdTypePiece ).opPlus( WDContexte.compact("D507DBD337172DC09A115A4431971B50E3D1822D62B3C0BE4FF3EB15BE42F7CA") ).opPlus( vWD_sNomClient ).opPlus( "'," ).opPlus( "'" ).opPlus( vWD_sPrenomsClient ).opPlus( WDContexte.compact("9D6A72F2C2A45D1D15CBA60FC32A72B58789064BC5AB83F093DD0E05F0CA7D44") ).opPlus( vWD_dDateNaissance ).opPlus( WDContexte.compact("D29850CED22100A5A35C7EF7CC1890B3027595D937EF78EC7A2875E3F98CCA9F") ).opPlus( vWD_sLieuNaissance ).opPlus( WDContexte.compact("BDF057CBC9801AAC4F2927D573307C529E56880E3155CB63AEABEA16A8CBB00D") ).opPlus( vWD_sSexe ).opPlus( WDContexte.compact("D399FE2517002B2291085B17D3373CDFC4723C2BD0B232CBD55E6D9D35233158") ).opPlus( vWD_sNumPiece ).opPlus( WDContexte.compact("1B1662FBCD389A872DBFF28251D1473259B763FA26A31D3802115C2BA03D3293") ).opPlus( vWD_dDateDelivrance ).opPlus( WDContexte.compact("511B184776D29EAB04B45DB5A23CE24AF120C455EB2810A161C4F156FBD7B964") ).opPlus( vWD_dDateExpiration ).opPlus( WDContexte.compact("17A8FDE1747F7E0C6EB1D46A09E1A16BC801481017921DBED2219DE394A4B1A8") ).opPlus( vWD_sLieuDelivrance ).opPlus( WDContexte.compact("8419B3A8BB573B952CDC880173AD3416CCA75D407BCD0D2183CE182D9E9AD43B") ).opPlus( vWD_sAutorite ).opPlus( WDContexte.compact("87899488CEAED36B0B791F0333A5CB19EFEA749CE445EDDF4ACEC9AB30F68E24") ).opPlus( vWD_sAdresseGeo ).opPlus( WDContexte.compact("43B6AD4626A001122048F823635B0C784489E56EC05F0372A10C6CCCD7741818") ).opPlus( vWD_sBP ).opPlus( WDContexte.compact("098F4B52FEFF1E4049C3EB16D44D44936429C4493133FD5B9CEE68344701E63F") ).opPlus( " '" ).opPlus( vWD_sVille ).opPlus( WDContexte.compact("0BF72A50F2B036E6085943C553BB4F27FE557A13774E23B9DCE9F0BD0371AD1C") ).opPlus( vWD_sEmail ).opPlus( WDContexte.compact("5F5AB48269BBD92534F964CFF77D8D3666348B3F71CCCF2D236934D42868D51F") ).opPlus( vWD_sNumeroTel ).opPlus( WDContexte.compact("E92A2E88DD46EE8B8BFDBA2EFD871E1DAF8D90D678457E8B65AA02E042F34525") ).opPlus( vWD_sIndicatif ).opPlus( WDContexte.compact("4855D63CA50815A322069D6A9CBDDDC381623B13A400A4C7813408369B474F1E") ).opPlus( vWD_sCivilite ).opPlus( WDContexte.compact("5237A1904D68734E8143FDCFA1B212672108F737FA3A934F8DCAB239FF3DBBF9") ).opPlus( vWD_sSitMat ).opPlus( WDContexte.compact("D355CA2403D2D33D3206415A019E3E5CD26C06CAF6B10D4D56F4FA54EDB13213") ).opPlus( vWD_cr_RefPm ).opPlus( ", " ) ;
+      WDObjet vWD_cr_sDebutClient = new WDChaineA( "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE) VALUES (" ).opPlus( vWD_cr_IdAgenceClient ).opPlus( ", " ).opPlus( vWD_cr_IdPaysAdresse ).opPlus( ", " ).opPlus( vWD_cr_IdProfession ).opPlus( ", " ).opPlus( vWD_cr_IdZone ).opPlus( ", " ).opPlus( vWD_cr_IdTypePiece ).opPlus( WDContexte.compact("D507DBD337172DC09A115A4431971B50E3D1822D62B3C0BE4FF3EB15BE42F7CA") ).opPlus( litteralSQL( vWD_sNomClient ) ).opPlus( "'," ).opPlus( "'" ).opPlus( litteralSQL( vWD_sPrenomsClient ) ).opPlus( WDContexte.compact("9D6A72F2C2A45D1D15CBA60FC32A72B58789064BC5AB83F093DD0E05F0CA7D44") ).opPlus( vWD_dDateNaissance ).opPlus( WDContexte.compact("D29850CED22100A5A35C7EF7CC1890B3027595D937EF78EC7A2875E3F98CCA9F") ).opPlus( litteralSQL( vWD_sLieuNaissance ) ).opPlus( WDContexte.compact("BDF057CBC9801AAC4F2927D573307C529E56880E3155CB63AEABEA16A8CBB00D") ).opPlus( litteralSQL( vWD_sSexe ) ).opPlus( WDContexte.compact("D399FE2517002B2291085B17D3373CDFC4723C2BD0B232CBD55E6D9D35233158") ).opPlus( litteralSQL( vWD_sNumPiece ) ).opPlus( WDContexte.compact("1B1662FBCD389A872DBFF28251D1473259B763FA26A31D3802115C2BA03D3293") ).opPlus( vWD_dDateDelivrance ).opPlus( WDContexte.compact("511B184776D29EAB04B45DB5A23CE24AF120C455EB2810A161C4F156FBD7B964") ).opPlus( vWD_dDateExpiration ).opPlus( WDContexte.compact("17A8FDE1747F7E0C6EB1D46A09E1A16BC801481017921DBED2219DE394A4B1A8") ).opPlus( litteralSQL( vWD_sLieuDelivrance ) ).opPlus( WDContexte.compact("8419B3A8BB573B952CDC880173AD3416CCA75D407BCD0D2183CE182D9E9AD43B") ).opPlus( litteralSQL( vWD_sAutorite ) ).opPlus( WDContexte.compact("87899488CEAED36B0B791F0333A5CB19EFEA749CE445EDDF4ACEC9AB30F68E24") ).opPlus( litteralSQL( vWD_sAdresseGeo ) ).opPlus( WDContexte.compact("43B6AD4626A001122048F823635B0C784489E56EC05F0372A10C6CCCD7741818") ).opPlus( litteralSQL( vWD_sBP ) ).opPlus( WDContexte.compact("098F4B52FEFF1E4049C3EB16D44D44936429C4493133FD5B9CEE68344701E63F") ).opPlus( " '" ).opPlus( litteralSQL( vWD_sVille ) ).opPlus( WDContexte.compact("0BF72A50F2B036E6085943C553BB4F27FE557A13774E23B9DCE9F0BD0371AD1C") ).opPlus( litteralSQL( vWD_sEmail ) ).opPlus( WDContexte.compact("5F5AB48269BBD92534F964CFF77D8D3666348B3F71CCCF2D236934D42868D51F") ).opPlus( litteralSQL( vWD_sNumeroTel ) ).opPlus( WDContexte.compact("E92A2E88DD46EE8B8BFDBA2EFD871E1DAF8D90D678457E8B65AA02E042F34525") ).opPlus( litteralSQL( vWD_sIndicatif ) ).opPlus( WDContexte.compact("4855D63CA50815A322069D6A9CBDDDC381623B13A400A4C7813408369B474F1E") ).opPlus( litteralSQL( vWD_sCivilite ) ).opPlus( WDContexte.compact("5237A1904D68734E8143FDCFA1B212672108F737FA3A934F8DCAB239FF3DBBF9") ).opPlus( litteralSQL( vWD_sSitMat ) ).opPlus( WDContexte.compact("D355CA2403D2D33D3206415A019E3E5CD26C06CAF6B10D4D56F4FA54EDB13213") ).opPlus( vWD_cr_RefPm ).opPlus( ", " ) ;
       GWDPMOBILEBANKING.getInstance();
       WDObjet vWD_cr_sSuiteClient = vWD_cr_sDebutClient.opPlus( GWDPMOBILEBANKING.vWD_off_idAgent ).opPlus( WDContexte.compact("00782EA1F016E1A961255F21BD7DF97DA613BCAB3B41B71E5E4E782FF76690EB") ).opPlus( ", " ) ;
       GWDPMOBILEBANKING.getInstance();
@@ -3356,7 +3356,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
         v.a( vWD_connexion, new WDEntier4( 0), vWD_cr_sRequete ) ;
         return vWD_cr_sResultat;
       }
-      WDObjet vWD_cr_sDebutCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus( vWD_cr_NomClient ).opPlus( WDContexte.compact("AB6E23DDBC11B473504CA9A0B686A87F72EC44B0328AC1955764699FA4A01FAA") ).opPlus( vWD_cr_RefPm ).opPlus( ", " ).opPlus( vWD_cr_IdProduit ).opPlus( ", " ).opPlus( vWD_cr_IdDevise ).opPlus( ", " ).opPlus( vWD_cr_IdMAJ ).opPlus( ", " ) ;
+      WDObjet vWD_cr_sDebutCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus( litteralSQL( vWD_cr_NomClient ) ).opPlus( WDContexte.compact("AB6E23DDBC11B473504CA9A0B686A87F72EC44B0328AC1955764699FA4A01FAA") ).opPlus( vWD_cr_RefPm ).opPlus( ", " ).opPlus( vWD_cr_IdProduit ).opPlus( ", " ).opPlus( vWD_cr_IdDevise ).opPlus( ", " ).opPlus( vWD_cr_IdMAJ ).opPlus( ", " ) ;
       GWDPMOBILEBANKING.getInstance();
       vWD_cr_sRequete.setValeur( vWD_cr_sDebutCompte.opPlus( GWDPMOBILEBANKING.vWD_off_idAgent ).opPlus( WDContexte.compact("049746F7A2BCB03BBC61D6E191E87438006B0F0B63C17EA880EFF08306847F68") ) ) ;
       if( !v.a( vWD_connexion, new WDEntier4( 0), vWD_cr_sRequete ).getBoolean() )
@@ -3399,7 +3399,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
       }
       WDObjet vWD_cr_LibelleOperation = new WDChaineA() ;
       vWD_cr_LibelleOperation.setValeur( new WDChaineA( WDContexte.compact("2C63069292EB1D906E0519110C96D80197386632E029AB55DD3BE864220666FB041DB9608983284E5B9664BDD2FA2819") ).opPlus( vWD_sNomClient ).opPlus( " " ).opPlus( vWD_sPrenomsClient ) ) ;
-      WDObjet vWD_cr_sDebutOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus( vWD_cr_LibelleOperation ).opPlus( WDContexte.compact("F3EEB841010B522D779AAA4F656ECBB8F5018174DBC68C7B54105AB7A6FE36B2") ).opPlus( vWD_mMontant ).opPlus( ", " ).opPlus( vWD_cr_IdMAJ ).opPlus( ", " ).opPlus( vWD_cr_IdCompteOff ).opPlus( ", " ).opPlus( vWD_cr_IdCycleOff ).opPlus( "," ) ;
+      WDObjet vWD_cr_sDebutOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus( litteralSQL( vWD_cr_LibelleOperation ) ).opPlus( WDContexte.compact("F3EEB841010B522D779AAA4F656ECBB8F5018174DBC68C7B54105AB7A6FE36B2") ).opPlus( vWD_mMontant ).opPlus( ", " ).opPlus( vWD_cr_IdMAJ ).opPlus( ", " ).opPlus( vWD_cr_IdCompteOff ).opPlus( ", " ).opPlus( vWD_cr_IdCycleOff ).opPlus( "," ) ;
       GWDPMOBILEBANKING.getInstance();
       vWD_cr_sRequete.setValeur( vWD_cr_sDebutOperation.opPlus( GWDPMOBILEBANKING.vWD_off_idAgent ).opPlus( WDContexte.compact("8329A3CA6F1C800DF9BB03F9C04BB1EA36937CF60A3E9989796FD3BB7EF2175D") ) ) ;
       if( !v.a( vWD_connexion, new WDEntier4( 0), vWD_cr_sRequete ).getBoolean() )
@@ -4600,8 +4600,8 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                             v.h(laSource);
                         }
                         WDObjet sqlClient = new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, CODE_PIN, REF_PM, NUM_MANUEL, TYPE_CLIENT, TYPE_IDENTITE,  SEXE, ID_ZONE, ID_AGENCE, ID_UTILISATEUR_EXT) VALUES ('")
-                                .opPlus(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("nom")).opPlus(" ")
-                                .opPlus(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("prenom"))
+                                .opPlus(litteralSQL(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("nom"))).opPlus(" ")
+                                .opPlus(litteralSQL(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("prenom")))
                                 .opPlus(WDContexte.compact("1043FAD33A6E348F15CECDED151C772A2891BD9FCF722AE6BC1C769FD70FE569"))
                                 .opPlus(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("code_pin"))
                                 .opPlus(WDContexte.compact("E2EC14561C0408DBB44F8BBB96F7269EE2C85C009FF8911B6F9B93EE48FDEC1D"))
@@ -4684,8 +4684,8 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                                         solde.setValeur(wdObjOutput_1.get("referenceReponse"));
                                     }
                                     WDObjet sqlCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, NUM_CPTE, SOLDE_INIT, SOLDE_ACTUEL, ID_PRODUIT, ID_DEVISE, ID_CLIENT, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
-                                            .opPlus(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("lesComptes")
-                                            .get(nbComptes_i).get("nomCompte"))
+                                            .opPlus(litteralSQL(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("lesComptes")
+                                            .get(nbComptes_i).get("nomCompte")))
                                             .opPlus(WDContexte.compact("459B988CA8E792725FE0EBFCA770DB7775BF291F69E35C3AF01481B5E3BF5D52"))
                                             .opPlus(wdObjOutput.get("wOffExtraireClientResult").get(identite_i).get("lesComptes")
                                             .get(nbComptes_i).get("numCpte"))
