@@ -617,6 +617,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				if (!v.a(oSDD, new WDEntier4(0), requete).getBoolean())
 				{
 					repOperation.setValeur(requete.opPlus("\r\n"));
+					// rendre au compte client le montant crédité
+					requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+							.opPlus(wg_kCompteOff).opPlus(")-").opPlus(IWD_montant)
+							.opPlus(WDContexte.compact("50FF8F27D8F5B40C6CB47FF626DBDF6CE461A875B0F45BA3143239C44F9621B106FFA50BAA9C1EE9EB970266FD931D85"))
+							.opPlus(wg_kCompteOff));
+					v.a(oSDD, new WDEntier4(0), requete);
 					requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 					v.a(oSDD, new WDEntier4(0), requete);
 					return repOperation;
@@ -692,6 +698,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				if (!v.a(oSDD, new WDEntier4(0), requete).getBoolean())
 				{
 					repOperation.setValeur(requete.opPlus("\r\n"));
+					// rendre au cycle le montant retiré
+					requete.setValeur(new WDChaineA("UPDATE MP_TONTINE_CYCLE SET MONTANT_RESTANT = ((SELECT MONTANT_RESTANT FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
+							.opPlus(wg_kTontineOff).opPlus(")+").opPlus(IWD_montant)
+							.opPlus(WDContexte.compact("B321E05B551ADD4ED09816898C33508FBBDE4104A9739EAED442907B7394FE8286D9A585235C6E94CF10E68532493DAF"))
+							.opPlus(wg_kTontineOff));
+					v.a(oSDD, new WDEntier4(0), requete);
 					requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 					v.a(oSDD, new WDEntier4(0), requete);
 					return repOperation;
@@ -961,6 +973,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 						if (!v.a(oSDD, new WDEntier4(0), requete).getBoolean())
 						{
 							repOperation.setValeur(requete.opPlus("\r\n"));
+							// rendre au compte client le montant crédité
+							requete.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+									.opPlus(wg_kCompteOff).opPlus(")-").opPlus(IWD_montant)
+									.opPlus(WDContexte.compact("5280301ADB80D4F2BC9316DC143C61FD96D865EE224996D3958625FE699294099F76D382F3FBFF7A4350FFA990D0E923"))
+									.opPlus(wg_kCompteOff));
+							v.a(oSDD, new WDEntier4(0), requete);
 							requete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 							v.a(oSDD, new WDEntier4(0), requete);
 							return repOperation;
@@ -3171,6 +3189,13 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					gWDV_pText.setValeur(new WDChaineA(WDContexte.compact("9744AEB46FE59D0B220F4B73073FED6A6BDAE1B4CD62907D84752CB47BD0B383D6AF222CB26C338349D8C847A3FACA4A0D120CC3C8ACD2FAAA86A36A7379D707273C75494487D2D9186CE6CCC74B3AFC"))
 						.opPlus(gWDV_liblecture3));
 					if (!v.a(pInWDP_record, (new WDEntier4(0)), gWDV_pText).getBoolean()) {
+						gWDV_pInfo.setValeur(gWDV_pText.opPlus("\r\n"));
+						// Give the agent's account its debit back
+						gWDV_pText.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+							.opPlus(gWDV_idcpteAgent).opPlus(")+").opPlus(pInWDP_montant)
+							.opPlus(WDContexte.compact("B40D528BE5BC449BE0510B468ECCCDD8C2F5A56F6C3EBD26A62564BE826BA6538CF1F26323A1835017DD380D0DC17E6C"))
+							.opPlus(gWDV_idcpteAgent));
+						v.a(pInWDP_record, (new WDEntier4(0)), gWDV_pText);
 						// Remove the last recorded operation
 						gWDV_pText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 						v.a(pInWDP_record, (new WDEntier4(0)), gWDV_pText);
@@ -3180,7 +3205,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 						gWDV_pText.setValeur(new WDChaineA(WDContexte.compact("1F434ABBA97496748F490C4965102237BCF3F05CAE715CC546B7B08B379B4519442AE4B0E5DBD6229A7253960FA89EC1E8078431A753300BADCDC3D12DA302E6"))
 							.opPlus(gWDV_libId2));
 						v.a(pInWDP_record, (new WDEntier4(0)), gWDV_pText);
-						gWDV_pInfo.setValeur(gWDV_pText.opPlus("\r\n"));
 						return gWDV_pInfo;
 					}
 					return gWDV_pInfo;
